@@ -1,0 +1,17 @@
+package ma.glasnost.orika;
+
+import ma.glasnost.orika.impl.GeneratedObjectFactory;
+
+public class MapEntry_Date_ObjectFactory143092743454997143092802921717$791 extends GeneratedObjectFactory {
+    /**
+     * Only a null source is rejected. Every other input yields an empty MapEntry whatever its
+     * type.
+     */
+    public Object create(Object s, MappingContext mappingContext) {
+        if (s == null) {
+            throw new IllegalArgumentException("source object must be not null");
+        } else {
+            return new MapEntry();
+        }
+    }
+}

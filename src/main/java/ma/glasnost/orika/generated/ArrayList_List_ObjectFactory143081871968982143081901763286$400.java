@@ -1,0 +1,21 @@
+package ma.glasnost.orika.generated;
+
+import java.util.ArrayList;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedObjectFactory;
+
+public class ArrayList_List_ObjectFactory143081871968982143081901763286$400
+    extends GeneratedObjectFactory {
+
+    /**
+     * Always returns a new empty list; the source is only checked for null, never read.
+     */
+    public Object create(Object s, MappingContext mappingContext) {
+        if (s == null) {
+            throw new IllegalArgumentException("source object must be not null");
+        }
+        return new ArrayList<Object> ();
+    }
+
+}

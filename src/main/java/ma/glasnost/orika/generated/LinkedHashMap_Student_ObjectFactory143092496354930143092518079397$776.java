@@ -1,0 +1,19 @@
+package ma.glasnost.orika.generated;
+
+import java.util.LinkedHashMap;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedObjectFactory;
+
+public class LinkedHashMap_Student_ObjectFactory143092496354930143092518079397$776
+    extends GeneratedObjectFactory {
+
+    public Object create(Object s, MappingContext mappingContext) {
+        if (s == null) {
+            throw new IllegalArgumentException("source object must be not null");
+        }
+        // Always returns a new empty map; the source is only checked for null, never read.
+        return new LinkedHashMap<Object, Object> ();
+    }
+
+}

@@ -1,0 +1,54 @@
+package ma.glasnost.orika.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+
+/**
+ * Maps a byte buffer between a list on D and a byte[] on A.
+ */
+public class Orika_A_D_Mapper143095638306684$946
+        extends GeneratedMapperBase {
+    
+    @Override
+    public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
+        super.mapAtoB(a, b, mappingContext);
+        final ma.glasnost.orika.test.array.ArrayTestCaseClasses.D source = ((ma.glasnost.orika.test.array.ArrayTestCaseClasses.D) a);
+        final ma.glasnost.orika.test.array.ArrayTestCaseClasses.A dest = ((ma.glasnost.orika.test.array.ArrayTestCaseClasses.A) b);
+        if (source.getBuffer()!= null) {
+            // The array length matches the list size; an empty list gives byte[0].
+            byte[] newDestArray = new byte[source.getBuffer().size()];
+            // mapArray from the base mapper unboxes each element into the primitive array.
+            mapArray(newDestArray, asList(source.getBuffer()), byte.class, mappingContext);
+            dest.setBuffer(newDestArray);
+        } else {
+            dest.setBuffer(null);
+        }
+        if (this.customMapper!= null) {
+            this.customMapper.mapAtoB(source, dest, mappingContext);
+        }
+    }
+    
+    @Override
+    public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
+        super.mapBtoA(a, b, mappingContext);
+        final ma.glasnost.orika.test.array.ArrayTestCaseClasses.A source = ((ma.glasnost.orika.test.array.ArrayTestCaseClasses.A) a);
+        final ma.glasnost.orika.test.array.ArrayTestCaseClasses.D dest = ((ma.glasnost.orika.test.array.ArrayTestCaseClasses.D) b);
+        if (source.getBuffer()!= null) {
+            List newDestCollection = new ArrayList();
+            // The bytes are copied as they are, with no element mapping.
+            newDestCollection.addAll(asList(source.getBuffer()));
+            dest.setBuffer(newDestCollection);
+        } else {
+            if (dest.getBuffer()!= null) {
+                dest.setBuffer(null);
+            }
+        }
+        if (this.customMapper!= null) {
+            this.customMapper.mapBtoA(source, dest, mappingContext);
+        }
+    }
+    
+}

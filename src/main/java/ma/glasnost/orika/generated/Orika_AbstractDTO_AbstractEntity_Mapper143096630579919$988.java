@@ -1,0 +1,32 @@
+package ma.glasnost.orika.generated;
+
+/**
+ * Copies id in both directions between AbstractEntity and AbstractDTO. A null source id is written
+ * as null, replacing any existing destination id.
+ */
+public class Orika_AbstractDTO_AbstractEntity_Mapper143096630579919$988 extends ma.glasnost.orika.impl.GeneratedMapperBase {
+    
+    
+    
+    public void mapAtoB(Object a, Object b, ma.glasnost.orika.MappingContext mappingContext) {
+        super.mapAtoB(a, b, mappingContext);
+        ma.glasnost.orika.test.unenhance.inheritance.AbstractEntity source = ((ma.glasnost.orika.test.unenhance.inheritance.AbstractEntity)a);
+        ma.glasnost.orika.test.unenhance.inheritance.AbstractDTO destination = ((ma.glasnost.orika.test.unenhance.inheritance.AbstractDTO)b);
+        destination.setId(((java.lang.Long) source.getId()));
+        // The custom mapper runs after the field copy, so its values take precedence.
+        if(customMapper != null) {
+            customMapper.mapAtoB(source, destination, mappingContext);
+        }
+    }
+    
+    public void mapBtoA(Object a, Object b, ma.glasnost.orika.MappingContext mappingContext) {
+        super.mapBtoA(a, b, mappingContext);
+        ma.glasnost.orika.test.unenhance.inheritance.AbstractDTO source = ((ma.glasnost.orika.test.unenhance.inheritance.AbstractDTO)a);
+        ma.glasnost.orika.test.unenhance.inheritance.AbstractEntity destination = ((ma.glasnost.orika.test.unenhance.inheritance.AbstractEntity)b);
+        destination.setId(((java.lang.Long) source.getId()));
+        if(customMapper != null) {
+            customMapper.mapBtoA(source, destination, mappingContext);
+        }
+    }
+    
+}

@@ -1,0 +1,33 @@
+package ma.glasnost.orika.generated;
+
+public class Orika_B2_A_Mapper143081143078094$353 extends ma.glasnost.orika.impl.GeneratedMapperBase {
+    
+    
+    
+    public void mapAtoB(Object a, Object b, ma.glasnost.orika.MappingContext context) {
+        super.mapAtoB(a, b, context);
+        ma.glasnost.orika.test.community.Issue176WithInterfacesTestCase.A source = (ma.glasnost.orika.test.community.Issue176WithInterfacesTestCase.A)a;
+        ma.glasnost.orika.test.community.Issue176WithInterfacesTestCase.B2 destination = (ma.glasnost.orika.test.community.Issue176WithInterfacesTestCase.B2)b;
+        
+        // Copies the field reference directly, so both objects point to the same value, and a null
+        // source clears x2.
+        destination.x2 = source.x;
+        
+        if (customMapper != null) {
+            customMapper.mapAtoB(source, destination, context);
+        }
+    }
+    
+    public void mapBtoA(Object a, Object b, ma.glasnost.orika.MappingContext context) {
+        super.mapBtoA(a, b, context);
+        ma.glasnost.orika.test.community.Issue176WithInterfacesTestCase.B2 source = (ma.glasnost.orika.test.community.Issue176WithInterfacesTestCase.B2)a;
+        ma.glasnost.orika.test.community.Issue176WithInterfacesTestCase.A destination = (ma.glasnost.orika.test.community.Issue176WithInterfacesTestCase.A)b;
+        
+        // The reverse copy writes x2 straight into x, null included.
+        destination.x = source.x2;
+        
+        if (customMapper != null) {
+            customMapper.mapBtoA(source, destination, context);
+        }
+    }
+}

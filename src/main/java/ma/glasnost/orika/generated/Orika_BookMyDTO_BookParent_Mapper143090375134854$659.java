@@ -1,0 +1,56 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+import ma.glasnost.orika.test.unenhance.SuperTypeTestCaseClasses;
+
+/**
+ * Maps BookParent to BookMyDTO. Title is copied before author, and BookParent has no
+ * additionalValue to carry.
+ */
+public class Orika_BookMyDTO_BookParent_Mapper143090375134854$659 extends GeneratedMapperBase {
+
+    @Override
+    public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
+        super.mapAtoB(a, b, mappingContext);
+        SuperTypeTestCaseClasses.BookParent source = (SuperTypeTestCaseClasses.BookParent)a;
+        SuperTypeTestCaseClasses.BookMyDTO destination = (SuperTypeTestCaseClasses.BookMyDTO)b;
+        destination.setMyTitle(source.getTitle());
+        // An existing myAuthor is reused as the mapping target. A null source author sets myAuthor
+        // to null.
+        if(source.getAuthor() != null) {
+            if(destination.getMyAuthor() == null) {
+                destination.setMyAuthor(((SuperTypeTestCaseClasses.AuthorMyDTO)usedMapperFacades[0].map(source.getAuthor(), mappingContext)));
+            } else {
+                destination.setMyAuthor(((SuperTypeTestCaseClasses.AuthorMyDTO)usedMapperFacades[0].map(source.getAuthor(), destination.getMyAuthor(), mappingContext)));
+            }
+        } else {
+            destination.setMyAuthor(null);
+        }
+        // The custom mapper runs after both copies and may overwrite them.
+        if(customMapper != null) {
+            customMapper.mapAtoB(source, destination, mappingContext);
+        }
+    }
+
+    @Override
+    public void mapBtoA(Object b, Object a, MappingContext mappingContext) {
+        super.mapBtoA(b, a, mappingContext);
+        SuperTypeTestCaseClasses.BookMyDTO source = (SuperTypeTestCaseClasses.BookMyDTO)b;
+        SuperTypeTestCaseClasses.BookParent destination = (SuperTypeTestCaseClasses.BookParent)a;
+        destination.setTitle(source.getMyTitle());
+        // The reverse direction uses mapReverse. A null myAuthor clears the BookParent's author.
+        if(source.getMyAuthor() != null) {
+            if(destination.getAuthor() == null) {
+                destination.setAuthor(((SuperTypeTestCaseClasses.Author)usedMapperFacades[0].mapReverse(source.getMyAuthor(), mappingContext)));
+            } else {
+                destination.setAuthor(((SuperTypeTestCaseClasses.Author)usedMapperFacades[0].mapReverse(source.getMyAuthor(), destination.getAuthor(), mappingContext)));
+            }
+        } else {
+            destination.setAuthor(null);
+        }
+        if(customMapper != null) {
+            customMapper.mapBtoA(source, destination, mappingContext);
+        }
+    }
+}

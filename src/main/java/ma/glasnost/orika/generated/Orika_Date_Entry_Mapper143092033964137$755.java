@@ -1,0 +1,62 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+
+/**
+ * Maps the birthDate of the Person held as an entry's value to and from a Date.
+ */
+public class Orika_Date_Entry_Mapper143092033964137$755 extends GeneratedMapperBase {
+    
+    public Orika_Date_Entry_Mapper143092033964137$755() {
+        super();
+    }
+    @Override
+    public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
+        super.mapAtoB(a, b, mappingContext);
+        java.util.Map.Entry source = (java.util.Map.Entry)a;
+        java.util.Date destination = (java.util.Date)b;
+        
+        if ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)source.getValue() != null) {
+            
+            if ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)source.getValue() != null && ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)source.getValue()).birthDate != null) {
+                // Assigning to the local destination only rebinds the parameter; the caller's Date
+                // object is not changed, and only the custom mapper below sees the new value.
+                destination = ((java.util.Date)(usedConverters[0].convert(((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)source.getValue()).birthDate, usedTypes[0], mappingContext)));
+            }else {
+                destination = null;
+            }
+        }
+        if (customMapper != null) {
+            customMapper.mapAtoB(source, destination, mappingContext);
+        }
+        
+    }
+    
+    @Override
+    public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
+        super.mapBtoA(a, b, mappingContext);
+        java.util.Date source = (java.util.Date)a;
+        java.util.Map.Entry destination = (java.util.Map.Entry)b;
+        
+        if (source != null) {
+            // A Person is created only when a non-null Date has to be written and the entry has no
+            // value yet.
+            if ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)destination.getValue() == null) {
+                destination.setValue(((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)usedMapperFacades[0].newObject(source, mappingContext)));
+            }
+        }
+        // A null Date clears birthDate only when a Person is already there, so no Person is
+        // created just to hold null.
+        if (source != null) {
+            ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)destination.getValue()).birthDate = ((javax.xml.datatype.XMLGregorianCalendar)(usedConverters[0].convert(source, usedTypes[1], mappingContext)));
+        } else if ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)destination.getValue() != null) {
+            ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)destination.getValue()).birthDate = null;
+        }
+        if (customMapper != null) {
+            customMapper.mapBtoA(source, destination, mappingContext);
+        }
+        
+    }
+    
+}

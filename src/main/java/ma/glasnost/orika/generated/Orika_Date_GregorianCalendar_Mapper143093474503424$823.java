@@ -1,0 +1,46 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+
+/**
+ * Copies the time between a GregorianCalendar and a Date.
+ */
+public class Orika_Date_GregorianCalendar_Mapper143093474503424$823 extends GeneratedMapperBase {
+    
+    public Orika_Date_GregorianCalendar_Mapper143093474503424$823() {
+        super();
+    }
+    @Override
+    public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
+        super.mapAtoB(a, b, mappingContext);
+        java.util.GregorianCalendar source = (java.util.GregorianCalendar)a;
+        java.util.Date destination = (java.util.Date)b;
+        
+        if (source.getTime() != null) {
+            // The converter result goes through its string form to Long.valueOf, so it must print
+            // as a plain long number, or NumberFormatException is thrown.
+            destination.setTime(Long.valueOf("" + usedConverters[0].convert(source.getTime(), usedTypes[0], mappingContext)));
+        }
+        if (customMapper != null) {
+            customMapper.mapAtoB(source, destination, mappingContext);
+        }
+        
+    }
+    
+    @Override
+    public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
+        super.mapBtoA(a, b, mappingContext);
+        java.util.Date source = (java.util.Date)a;
+        java.util.GregorianCalendar destination = (java.util.GregorianCalendar)b;
+        
+        // The source time is not null-checked here, so a null from the converter is passed
+        // straight to setTime.
+        destination.setTime(((java.util.Date)(usedConverters[1].convert(source.getTime(), usedTypes[1], mappingContext))));
+        if (customMapper != null) {
+            customMapper.mapBtoA(source, destination, mappingContext);
+        }
+        
+    }
+    
+}

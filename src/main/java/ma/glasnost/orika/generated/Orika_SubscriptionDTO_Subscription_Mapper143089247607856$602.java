@@ -1,0 +1,64 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+import ma.glasnost.orika.test.boundmapperfacade.NestedInheritanceTestCase;
+
+public class Orika_SubscriptionDTO_Subscription_Mapper143089247607856$602 extends GeneratedMapperBase {
+
+    
+    /**
+     * Maps Subscription's client onto SubscriptionDTO's person; the differing names are paired
+     * here, not matched by name.
+     */
+    public void mapAtoB(java.lang.Object a, java.lang.Object b, MappingContext mappingContext) {
+        super.mapAtoB(a, b, mappingContext);
+        NestedInheritanceTestCase.Subscription source = (NestedInheritanceTestCase.Subscription)a;
+        NestedInheritanceTestCase.SubscriptionDTO destination = (NestedInheritanceTestCase.SubscriptionDTO)b;
+        
+        // A null client clears the destination person; an existing person is mapped into rather
+        // than replaced, and the custom mapper then runs last.
+        if ((source.getClient()!= null)) { 
+            if (destination.getPerson() == null) {
+            destination.setPerson(((ma.glasnost.orika.test.boundmapperfacade.NestedInheritanceTestCase.PersonDTO)usedMapperFacades[0].map(source.getClient(), mappingContext)) );
+            } else {
+            destination.setPerson(((ma.glasnost.orika.test.boundmapperfacade.NestedInheritanceTestCase.PersonDTO)usedMapperFacades[0].map(source.getClient(), destination.getPerson(), mappingContext)) );
+            }
+            
+        }else {
+            destination.setPerson(null);
+        }
+        if (customMapper != null) {
+            customMapper.mapAtoB(source, destination, mappingContext);
+        }
+        
+    }
+    
+    /**
+     * Reverse direction maps person back to client, with the custom mapper applied after the
+     * generated step.
+     */
+    public void mapBtoA(java.lang.Object a, java.lang.Object b, MappingContext mappingContext) {
+        super.mapBtoA(a, b, mappingContext);
+        NestedInheritanceTestCase.SubscriptionDTO source = (NestedInheritanceTestCase.SubscriptionDTO)a;
+        NestedInheritanceTestCase.Subscription destination = (NestedInheritanceTestCase.Subscription)b;
+        
+        // A null person clears the destination client; an existing client is reused through
+        // mapReverse.
+        if ((source.getPerson()!= null)) { 
+            if (destination.getClient() == null) {
+            destination.setClient(((ma.glasnost.orika.test.boundmapperfacade.NestedInheritanceTestCase.Person)usedMapperFacades[0].mapReverse(source.getPerson(), mappingContext)) );
+            } else {
+            destination.setClient(((ma.glasnost.orika.test.boundmapperfacade.NestedInheritanceTestCase.Person)usedMapperFacades[0].mapReverse(source.getPerson(), destination.getClient(), mappingContext)) );
+            }
+            
+        }else {
+            destination.setClient(null);
+        }
+        if (customMapper != null) {
+            customMapper.mapBtoA(source, destination, mappingContext);
+        }
+        
+    }
+    
+}

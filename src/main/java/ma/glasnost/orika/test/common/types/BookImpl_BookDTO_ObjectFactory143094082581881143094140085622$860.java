@@ -1,0 +1,62 @@
+package ma.glasnost.orika.test.common.types;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedObjectFactory;
+
+/**
+ * Builds a TestCaseClasses.BookImpl from a TestCaseClasses.BookDTO: the title is copied and the
+ * author is mapped.
+ */
+public class BookImpl_BookDTO_ObjectFactory143094082581881143094140085622$860 extends GeneratedObjectFactory {
+
+    @SuppressWarnings("unchecked")
+    public Object create(Object s, MappingContext mappingContext) {
+
+        if (s == null) {
+            throw new IllegalArgumentException("source object must be not null");
+        }
+
+        if (s instanceof TestCaseClasses.BookDTO) {
+            TestCaseClasses.BookDTO source = (TestCaseClasses.BookDTO) s;
+
+            try {
+
+
+                String title = null;
+                title = source.getTitle();
+
+                TestCaseClasses.Author author = null;
+                // A null author skips mapping entirely, and the constructor receives null.
+                if (source.getAuthor() != null) {
+                    if (author == null) {
+                        author = (TestCaseClasses.Author) usedMapperFacades[0].map(source.getAuthor(), mappingContext);
+                    } else {
+                        author = (TestCaseClasses.Author) usedMapperFacades[0].map(source.getAuthor(), author, mappingContext);
+                    }
+                } else {
+                    author = null;
+                }
+
+
+                return new TestCaseClasses.BookImpl(title, author);
+
+            } catch (Exception e) {
+                // The original RuntimeException is kept. A checked exception is wrapped, keeping
+                // its cause for the stack trace.
+                if (e instanceof RuntimeException) {
+                    throw (RuntimeException) e;
+                } else {
+                    throw new RuntimeException("Error while constructing new BookImpl instance", e);
+                }
+            }
+
+
+        }
+
+        throw new IllegalArgumentException(s.getClass().getCanonicalName()
+                + " is an unsupported source class for constructing instances of " +
+                "ma.glasnost.orika.test.common.types.TestCaseClasses.BookImpl");
+
+    }
+
+}

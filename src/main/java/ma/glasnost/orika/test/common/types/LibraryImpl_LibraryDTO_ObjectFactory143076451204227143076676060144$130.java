@@ -1,0 +1,65 @@
+package ma.glasnost.orika.test.common.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedObjectFactory;
+
+/**
+ * Builds a TestCaseClasses.LibraryImpl from a TestCaseClasses.LibraryDTO, handing the title and a
+ * newly built book list to the constructor.
+ */
+public class LibraryImpl_LibraryDTO_ObjectFactory143076451204227143076676060144$130 extends GeneratedObjectFactory {
+
+    @SuppressWarnings("unchecked")
+    public Object create(Object s, MappingContext mappingContext) {
+
+        if (s == null) {
+            throw new IllegalArgumentException("source object must be not null");
+        }
+
+        if (s instanceof TestCaseClasses.LibraryDTO) {
+            TestCaseClasses.LibraryDTO source = (TestCaseClasses.LibraryDTO) s;
+
+            try {
+
+
+                String title = null;
+                title = source.getTitle();
+
+                List books = null;
+                // A null source list is passed on as null and never mapped.
+                if (source.getBooks() != null) {
+                    List newBooks = new ArrayList();
+
+                    newBooks.addAll(mapperFacade.mapAsList(source.getBooks(), usedTypes[0], usedTypes[1],
+                            mappingContext));
+                    books = newBooks;
+                } else if (books != null) {
+                    books = null;
+                }
+
+
+                return new TestCaseClasses.LibraryImpl(title, books);
+
+            } catch (Exception e) {
+                if (e instanceof RuntimeException) {
+                    throw (RuntimeException) e;
+                } else {
+                    throw new RuntimeException("Error while constructing new LibraryImpl instance", e);
+                }
+            }
+
+
+        }
+
+        // getCanonicalName returns null for anonymous or local classes, and the message then
+        // begins with "null".
+        throw new IllegalArgumentException(s.getClass().getCanonicalName()
+                + " is an unsupported source class for constructing instances of " +
+                "ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryImpl");
+
+    }
+
+}

@@ -1,10 +1,12 @@
 package ma.glasnost.orika;
 
+import java.util.Map;
+
 /**
  * One key and value pair: what a map is turned into, element by element, when it is mapped to or
  * from a list, an array or a bean.
  */
-public class MapEntry<K, V> {
+public class MapEntry<K, V> implements Map.Entry<K, V> {
 
     private K key;
     private V value;
@@ -29,8 +31,10 @@ public class MapEntry<K, V> {
         return value;
     }
 
-    public void setValue(V value) {
+    public V setValue(V value) {
+        V old = this.value;
         this.value = value;
+        return old;
     }
 
     @Override

@@ -94,14 +94,15 @@ public abstract class GeneratedMapperBase implements Mapper {
      * Fills the destination array with the source elements: values for an array of primitives,
      * each element mapped to the element class for an array of objects.
      */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
     protected void mapArray(Object destination, List<?> source, Class<?> elementClass, MappingContext mappingContext) {
-        Type<?> elementType = TypeFactory.valueOf(elementClass);
+        Type elementType = TypeFactory.valueOf(elementClass);
         for (int i = 0; i < source.size(); i++) {
             Object element = source.get(i);
             if (elementClass.isPrimitive() || element == null) {
                 Array.set(destination, i, element);
             } else {
-                Array.set(destination, i, mapperFacade.map(element, TypeFactory.valueOf(element.getClass()), elementType, mappingContext));
+                Array.set(destination, i, mapperFacade.map(element, (Type) TypeFactory.valueOf(element.getClass()), elementType, mappingContext));
             }
         }
     }

@@ -1,0 +1,4 @@
+package ma.glasnost.orika.test.community.issue135;
+
+public class RepB {
+}

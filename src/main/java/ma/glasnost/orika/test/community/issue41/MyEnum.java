@@ -1,0 +1,4 @@
+package ma.glasnost.orika.test.community.issue41;
+
+public enum MyEnum {
+}

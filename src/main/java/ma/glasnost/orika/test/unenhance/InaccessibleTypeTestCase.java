@@ -1,0 +1,8 @@
+package ma.glasnost.orika.test.unenhance;
+
+public class InaccessibleTypeTestCase {
+
+    public static class B {
+
+    }
+}

@@ -1,0 +1,14 @@
+package ma.glasnost.orika.test.unenhance.inheritance2;
+
+public abstract class AbstractDto {
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,14 @@
+package ma.glasnost.orika.test.unenhance.inheritance2;
+
+public class PersonEntity extends AbstractEntity {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -20,19 +20,19 @@ public class DefaultBoundMapperFacade<A, B> implements BoundMapperFacade<A, B> {
     }
 
     public B map(A source, MappingContext context) {
-        return mapperFacade.map(source, null, aType, bType, context);
+        return mapperFacade.mapOnto(source, null, bType, context);
     }
 
     public B map(A source, B destination, MappingContext context) {
-        return mapperFacade.map(source, destination, aType, bType, context);
+        return mapperFacade.mapOnto(source, destination, bType, context);
     }
 
     public A mapReverse(B source, MappingContext context) {
-        return mapperFacade.map(source, null, bType, aType, context);
+        return mapperFacade.mapOnto(source, null, aType, context);
     }
 
     public A mapReverse(B source, A destination, MappingContext context) {
-        return mapperFacade.map(source, destination, bType, aType, context);
+        return mapperFacade.mapOnto(source, destination, aType, context);
     }
 
     @SuppressWarnings("unchecked")

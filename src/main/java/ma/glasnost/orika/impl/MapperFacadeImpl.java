@@ -25,16 +25,16 @@ public class MapperFacadeImpl implements MapperFacade {
     }
 
     public <D> D map(Object source, Class<D> destinationClass) {
-        return map(source, null, null, TypeFactory.valueOf(destinationClass), new MappingContext());
+        return mapOnto(source, null, TypeFactory.valueOf(destinationClass), new MappingContext());
     }
 
     public <S, D> D map(S source, Type<S> sourceType, Type<D> destinationType, MappingContext context) {
-        return map(source, null, sourceType, destinationType, context);
+        return mapOnto(source, null, destinationType, context);
     }
 
     /** Maps the source onto the destination given, or onto a new one where that is null. */
     @SuppressWarnings("unchecked")
-    public <D> D map(Object source, D destination, Type<?> sourceType, Type<D> destinationType, MappingContext context) {
+    <D> D mapOnto(Object source, D destination, Type<D> destinationType, MappingContext context) {
         if (source == null) {
             return null;
         }

@@ -1,6 +1,7 @@
 package ma.glasnost.orika.impl;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -43,6 +44,11 @@ public class MapperFacadeImpl implements MapperFacade {
                 || MapperGenerator.boxed(destinationClass) == source.getClass())) {
             return (D) source;
         }
+        if (source instanceof Collection && (destination instanceof Collection
+                || destination == null && destinationClass.isAssignableFrom(ArrayList.class)
+                || destination == null && destinationClass.isAssignableFrom(LinkedHashSet.class))) {
+            return (D) mapCollection((Collection<Object>) source, (Collection<Object>) destination, destinationType, context);
+        }
         Object known = context.getMappedObject(source, destinationType);
         if (known != null && (destination == null || destination == known)) {
             return (D) known;
@@ -58,6 +64,23 @@ public class MapperFacadeImpl implements MapperFacade {
             context.endMapping();
         }
         return (D) result;
+    }
+
+    /**
+     * The elements mapped to the type argument of the destination type: into the destination given,
+     * else into a new list, or a new set where a list does not fit.
+     */
+    @SuppressWarnings("unchecked")
+    private Collection<Object> mapCollection(Collection<Object> source, Collection<Object> destination, Type<?> destinationType,
+            MappingContext context) {
+        Type<?>[] arguments = destinationType.getActualTypeArguments();
+        List<Object> elements = mapAsList(source, null, (Type<Object>) (arguments.length == 1 ? arguments[0] : TypeFactory.valueOf(Object.class)), context);
+        if (destination == null) {
+            return destinationType.getRawType().isAssignableFrom(ArrayList.class) ? elements : new LinkedHashSet<Object>(elements);
+        }
+        destination.clear();
+        destination.addAll(elements);
+        return destination;
     }
 
     /** A new destination of that class for the source, not mapped yet. */

@@ -5,6 +5,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,7 +85,7 @@ public class MapperGenerator {
                 .append("        ").append(name(to)).append(" destination = (").append(name(to)).append(") b;\n");
         Map<String, Method> readers = readers(from);
         Map<String, Method> writers = writers(to);
-        for (String property : byDefault ? new TreeSet<String>(readers.keySet()) : new TreeSet<String>()) {
+        for (String property : byDefault ? new TreeSet<String>(readers.keySet()) : Collections.<String> emptySet()) {
             Method getter = readers.get(property);
             Method setter = writers.get(property);
             if (setter == null || inherited.contains(property)) {

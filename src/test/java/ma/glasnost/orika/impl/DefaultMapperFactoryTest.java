@@ -75,6 +75,20 @@ public class DefaultMapperFactoryTest {
         public void setTeam(TeamDto team) { this.team = team; }
     }
 
+    public static class Player extends Member {
+        private int number;
+
+        public int getNumber() { return number; }
+        public void setNumber(int number) { this.number = number; }
+    }
+
+    public static class PlayerDto extends MemberDto {
+        private int number;
+
+        public int getNumber() { return number; }
+        public void setNumber(int number) { this.number = number; }
+    }
+
     private static Team team() {
         Team team = new Team();
         team.setName("blue");
@@ -133,5 +147,21 @@ public class DefaultMapperFactoryTest {
         TeamDto dto = factory.getMapperFacade().map(team, TeamDto.class);
         assertNull(dto.getName());
         assertNull(dto.getMembers());
+    }
+
+    /** A class map registered between superclasses maps the inherited properties of a subclass map. */
+    @Test
+    public void parentClassMapMapsTheInheritedProperties() {
+        MapperFactory factory = new DefaultMapperFactory.Builder().build();
+        factory.classMap(Member.class, MemberDto.class).register();
+        factory.classMap(Player.class, PlayerDto.class).byDefault().register();
+        Player player = new Player();
+        player.setName("ann");
+        player.setNumber(7);
+
+        PlayerDto dto = factory.getMapperFacade().map(player, PlayerDto.class);
+        assertEquals(7, dto.getNumber());
+        // the parent class map maps no property: name is left to it, and so not mapped
+        assertNull(dto.getName());
     }
 }

@@ -2,6 +2,7 @@ package ma.glasnost.orika;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
@@ -52,12 +53,7 @@ public class MappingContext {
 
     /** Remembers that the source was mapped to the destination, for the destination type. */
     public void cacheMappedObject(Object source, Type<?> destinationType, Object destination) {
-        Map<Type<?>, Object> byType = mapped.get(source);
-        if (byType == null) {
-            byType = new java.util.HashMap<Type<?>, Object>();
-            mapped.put(source, byType);
-        }
-        byType.put(destinationType, destination);
+        mapped.computeIfAbsent(source, key -> new HashMap<Type<?>, Object>()).put(destinationType, destination);
     }
 
     /** The destination that the source was already mapped to for that type, or null. */

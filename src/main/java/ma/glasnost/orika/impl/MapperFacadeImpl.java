@@ -14,8 +14,8 @@ import ma.glasnost.orika.metadata.TypeFactory;
 
 /**
  * Maps with the mappers of its factory. Null maps to null; primitives, their wrappers, strings and
- * enums are copied; an object met again in the same context maps to the destination it was first
- * mapped to.
+ * enums are copied; a collection is mapped element by element; an object met again in the same
+ * context maps to the destination it was first mapped to.
  */
 public class MapperFacadeImpl implements MapperFacade {
 
@@ -44,9 +44,8 @@ public class MapperFacadeImpl implements MapperFacade {
                 || MapperGenerator.boxed(destinationClass) == source.getClass())) {
             return (D) source;
         }
-        if (source instanceof Collection && (destination instanceof Collection
-                || destination == null && destinationClass.isAssignableFrom(ArrayList.class)
-                || destination == null && destinationClass.isAssignableFrom(LinkedHashSet.class))) {
+        if (source instanceof Collection && (destination instanceof Collection || destination == null
+                && (destinationClass.isAssignableFrom(ArrayList.class) || destinationClass.isAssignableFrom(LinkedHashSet.class)))) {
             return (D) mapCollection((Collection<Object>) source, (Collection<Object>) destination, destinationType, context);
         }
         Object known = context.getMappedObject(source, destinationType);

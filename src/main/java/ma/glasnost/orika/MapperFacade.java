@@ -22,4 +22,13 @@ public interface MapperFacade {
 
     <S, D> D[] mapAsArray(D[] destination, Iterable<S> source, Type<S> sourceType, Type<D> destinationType,
             MappingContext context);
+
+    <S, D> List<D> mapAsList(Iterable<S> source, java.lang.reflect.Type sourceType, java.lang.reflect.Type destinationType,
+            MappingContext context);
+
+    <S, D> Set<D> mapAsSet(Iterable<S> source, java.lang.reflect.Type sourceType, java.lang.reflect.Type destinationType,
+            MappingContext context);
+
+    <S, D> D[] mapAsArray(D[] destination, Iterable<S> source, java.lang.reflect.Type sourceType,
+            java.lang.reflect.Type destinationType, MappingContext context);
 }

@@ -113,4 +113,22 @@ public class MapperFacadeImpl implements MapperFacade {
         }
         return destination;
     }
+
+    @SuppressWarnings("unchecked")
+    public <S, D> List<D> mapAsList(Iterable<S> source, java.lang.reflect.Type sourceType, java.lang.reflect.Type destinationType,
+            MappingContext context) {
+        return mapAsList(source, (Type<S>) sourceType, (Type<D>) destinationType, context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <S, D> Set<D> mapAsSet(Iterable<S> source, java.lang.reflect.Type sourceType, java.lang.reflect.Type destinationType,
+            MappingContext context) {
+        return mapAsSet(source, (Type<S>) sourceType, (Type<D>) destinationType, context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <S, D> D[] mapAsArray(D[] destination, Iterable<S> source, java.lang.reflect.Type sourceType,
+            java.lang.reflect.Type destinationType, MappingContext context) {
+        return mapAsArray(destination, source, (Type<S>) sourceType, (Type<D>) destinationType, context);
+    }
 }

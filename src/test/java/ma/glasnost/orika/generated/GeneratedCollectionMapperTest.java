@@ -13,6 +13,7 @@ import ma.glasnost.orika.impl.GeneratedMapperBase;
 import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.metadata.TypeFactory;
 import ma.glasnost.orika.test.boundmapperfacade.CollectionTestCase;
+import ma.glasnost.orika.test.community.Issue68TestCase.*;
 import ma.glasnost.orika.test.community.IssueArrayToListTestCase;
 import ma.glasnost.orika.test.community.vector.VectorTestCase.*;
 import ma.glasnost.orika.test.generator.ExpanderTestCase.*;
@@ -113,6 +114,25 @@ public class GeneratedCollectionMapperTest {
         d.setTags(null);
         mapper.mapAtoB(d, a, ctx);
         assertNull(a.getTags());
+    }
+
+    @Test
+    public void setsMapThroughTheFacadeFormThatTakesReflectTypes() {
+        Project project = new Project();
+        project.setName("roof");
+        ProjectItem tiles = new ProjectItem(), gutter = new ProjectItem();
+        tiles.setName("tiles");
+        gutter.setName("gutter");
+        project.setProjectItems(new LinkedHashSet<ProjectItem>(asList(tiles, gutter)));
+        ProjectVO vo = new ProjectVO();
+        wire(new Orika_ProjectVO_Project_Mapper143088758958671$573(), t(ProjectItem.class), t(ProjectItemVO.class))
+                .mapAtoB(project, vo, ctx);
+        assertEquals("roof", vo.getName());
+        List<String> names = new ArrayList<String>();
+        for (ProjectItemVO item : vo.getProjectItems()) {
+            names.add(item.getName());
+        }
+        assertEquals(asList("tiles", "gutter"), names);
     }
 
     @Test

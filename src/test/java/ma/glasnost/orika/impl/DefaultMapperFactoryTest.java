@@ -89,6 +89,30 @@ public class DefaultMapperFactoryTest {
         public void setNumber(int number) { this.number = number; }
     }
 
+    public static class Crew {
+        public String name;
+        public int size;
+        public String code = "crew";
+        public List<Sailor> sailors;
+        public Sailor captain;
+    }
+
+    public static class Sailor {
+        public String name;
+    }
+
+    public static class CrewDto {
+        public String name;
+        public Integer size;
+        public final String code = "dto";
+        public List<SailorDto> sailors;
+        public SailorDto captain;
+    }
+
+    public static class SailorDto {
+        public String name;
+    }
+
     private static Team team() {
         Team team = new Team();
         team.setName("blue");
@@ -120,6 +144,32 @@ public class DefaultMapperFactoryTest {
         Team back = mapper.map(dto, Team.class);
         assertEquals("ann", back.getMembers().get(0).getName());
         assertSame(back, back.getMembers().get(1).getTeam());
+    }
+
+    @Test
+    public void mapsPublicFieldsBothWaysButNoFinalOne() {
+        MapperFactory factory = new DefaultMapperFactory.Builder().build();
+        factory.classMap(Crew.class, CrewDto.class).byDefault().register();
+        Crew crew = new Crew();
+        crew.name = "deck";
+        crew.size = 3;
+        crew.captain = new Sailor();
+        crew.captain.name = "ann";
+        crew.sailors = Arrays.asList(crew.captain, new Sailor());
+
+        CrewDto dto = factory.getMapperFacade().map(crew, CrewDto.class);
+        assertEquals("deck", dto.name);
+        assertEquals(Integer.valueOf(3), dto.size);
+        assertEquals("ann", dto.captain.name);
+        assertSame(dto.captain, dto.sailors.get(0));
+        assertEquals(2, dto.sailors.size());
+        assertEquals("dto", dto.code);
+
+        Crew back = factory.getMapperFacade().map(dto, Crew.class);
+        assertEquals("deck", back.name);
+        assertEquals(3, back.size);
+        assertEquals("ann", back.sailors.get(0).name);
+        assertEquals("dto", back.code);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package ma.glasnost.orika.impl.generator;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -83,18 +85,18 @@ public class MapperGenerator {
                 .append("        super.").append(method).append("(a, b, mappingContext);\n")
                 .append("        ").append(name(from)).append(" source = (").append(name(from)).append(") a;\n")
                 .append("        ").append(name(to)).append(" destination = (").append(name(to)).append(") b;\n");
-        Map<String, Method> readers = readers(from);
-        Map<String, Method> writers = writers(to);
+        Map<String, Member> readers = readers(from);
+        Map<String, Member> writers = writers(to);
         for (String property : byDefault ? new TreeSet<String>(readers.keySet()) : Collections.<String> emptySet()) {
-            Method getter = readers.get(property);
-            Method setter = writers.get(property);
+            Member getter = readers.get(property);
+            Member setter = writers.get(property);
             if (setter == null || inherited.contains(property)) {
                 continue;
             }
-            String read = "source." + getter.getName() + "()";
-            String write = "destination." + setter.getName() + "(";
-            Class<?> readType = getter.getReturnType();
-            Class<?> writeType = setter.getParameterTypes()[0];
+            String read = "source." + getter.getName() + (getter instanceof Method ? "()" : "");
+            String write = "destination." + setter.getName() + (setter instanceof Method ? "(" : " = (");
+            Class<?> readType = type(getter);
+            Class<?> writeType = type(setter);
             if (isCopied(readType) && isCopied(writeType)) {
                 if (boxed(writeType).isAssignableFrom(boxed(readType))) {
                     String guard = writeType.isPrimitive() && !readType.isPrimitive() ? "if (" + read + " != null) " : "";
@@ -103,8 +105,8 @@ public class MapperGenerator {
             } else if (Collection.class.isAssignableFrom(readType)
                     && (writeType.isAssignableFrom(List.class) || writeType.isAssignableFrom(Set.class))) {
                 String collect = writeType.isAssignableFrom(List.class) ? "mapAsList" : "mapAsSet";
-                usedTypes.add(elementType(getter.getGenericReturnType()));
-                usedTypes.add(elementType(setter.getGenericParameterTypes()[0]));
+                usedTypes.add(elementType(genericType(getter)));
+                usedTypes.add(elementType(genericType(setter)));
                 out.append("        if (").append(read).append(" != null) {\n")
                         .append("            ").append(write).append("mapperFacade.").append(collect).append("(").append(read)
                         .append(", usedTypes[").append(usedTypes.size() - 2).append("], usedTypes[")
@@ -114,8 +116,8 @@ public class MapperGenerator {
                         .append("        }\n");
             } else if (!readType.isPrimitive() && !writeType.isPrimitive() && !readType.isArray() && !writeType.isArray()
                     && !Map.class.isAssignableFrom(readType) && !Map.class.isAssignableFrom(writeType)) {
-                usedFacades.add(new Type<?>[] { TypeFactory.valueOf(getter.getGenericReturnType()),
-                        TypeFactory.valueOf(setter.getGenericParameterTypes()[0]) });
+                usedFacades.add(new Type<?>[] { TypeFactory.valueOf(genericType(getter)),
+                        TypeFactory.valueOf(genericType(setter)) });
                 out.append("        ").append(write).append("(").append(name(writeType)).append(") usedMapperFacades[")
                         .append(usedFacades.size() - 1).append("].map(").append(read).append(", mappingContext));\n");
             }
@@ -130,8 +132,9 @@ public class MapperGenerator {
         return names;
     }
 
-    private static Map<String, Method> readers(Class<?> type) {
-        Map<String, Method> readers = new LinkedHashMap<String, Method>();
+    /** The getters of the class by property name, and its public fields where no getter has the name. */
+    private static Map<String, Member> readers(Class<?> type) {
+        Map<String, Member> readers = new LinkedHashMap<String, Member>();
         for (Method method : type.getMethods()) {
             String name = method.getName();
             if (!Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 0 && !name.equals("getClass")) {
@@ -142,11 +145,17 @@ public class MapperGenerator {
                 }
             }
         }
+        for (Field field : type.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                readers.putIfAbsent(field.getName(), field);
+            }
+        }
         return readers;
     }
 
-    private static Map<String, Method> writers(Class<?> type) {
-        Map<String, Method> writers = new LinkedHashMap<String, Method>();
+    /** The setters of the class by property name, and its public fields that are not final where no setter has the name. */
+    private static Map<String, Member> writers(Class<?> type) {
+        Map<String, Member> writers = new LinkedHashMap<String, Member>();
         for (Method method : type.getMethods()) {
             String name = method.getName();
             if (!Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1 && name.startsWith("set")
@@ -154,7 +163,30 @@ public class MapperGenerator {
                 writers.put(propertyName(name.substring(3)), method);
             }
         }
+        for (Field field : type.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                writers.putIfAbsent(field.getName(), field);
+            }
+        }
         return writers;
+    }
+
+    /** The class of the value that a getter returns, a setter takes or a field holds. */
+    private static Class<?> type(Member member) {
+        if (member instanceof Field) {
+            return ((Field) member).getType();
+        }
+        Method method = (Method) member;
+        return method.getParameterCount() == 0 ? method.getReturnType() : method.getParameterTypes()[0];
+    }
+
+    /** The generic type of the value that a getter returns, a setter takes or a field holds. */
+    private static java.lang.reflect.Type genericType(Member member) {
+        if (member instanceof Field) {
+            return ((Field) member).getGenericType();
+        }
+        Method method = (Method) member;
+        return method.getParameterCount() == 0 ? method.getGenericReturnType() : method.getGenericParameterTypes()[0];
     }
 
     private static String propertyName(String suffix) {

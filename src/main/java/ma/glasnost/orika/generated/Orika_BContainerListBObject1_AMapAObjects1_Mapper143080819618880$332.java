@@ -36,7 +36,7 @@ public class Orika_BContainerListBObject1_AMapAObjects1_Mapper143080819618880$33
                 Object map_source0Element = (Object)(java.util.Map.Entry)map_$_iter.next();
                 // A new element is created unless the previous element equals this entry's value.
                 // Equal consecutive values are therefore merged into one list item.
-                if(!(list_destination0Element != null && ((ma.glasnost.orika.test.community.issue121.aobjects.AObject1)((java.util.Map.Entry)map_source0Element).getValue()).equals(list_destination0Element))) {
+                if(!(list_destination0Element != null && ((java.util.Map.Entry)map_source0Element).getValue() != null && ((ma.glasnost.orika.test.community.issue121.aobjects.AObject1)((java.util.Map.Entry)map_source0Element).getValue()).equals(list_destination0Element))) {
                     
                     list_destination0Element = (ma.glasnost.orika.test.community.issue121.bobjects.BObject1)usedMapperFacades[0].newObject(((java.util.Map.Entry)map_source0Element), mappingContext);
                     list_destination0ElementShouldBeAddedToCollector = true;

@@ -31,12 +31,14 @@ public class Orika_BObject1_Entry_Mapper143080863524153$336 extends GeneratedMap
         }
         else {
             // With a null entry value the destination becomes null, and the setKey call below
-            // throws NullPointerException.
+            // is skipped.
             destination = null;
         }
         // If the facade returned a new instance, the key lands on that object rather than on the
         // caller's.
-        destination.setKey(((Integer) source.getKey()));
+        if ( !(destination == null) ) {
+            destination.setKey(((Integer) source.getKey()));
+        }
         if ( !(customMapper == null) ) {
             customMapper.mapAtoB(source, destination, mappingContext);
         }

@@ -30,12 +30,14 @@ public class Orika_BObject1_Entry_Mapper143080952406511$341 extends GeneratedMap
             }
         }
         else {
-            // A null entry value makes the setKey call below throw NullPointerException.
+            // A null entry value leaves no destination, so the key below is not set.
             destination = null;
         }
         // When the facade returns a different instance, the caller's object does not receive the
         // key.
-        destination.setKey(((Integer) source.getKey()));
+        if ( !(destination == null) ) {
+            destination.setKey(((Integer) source.getKey()));
+        }
         if ( !(customMapper == null) ) {
             customMapper.mapAtoB(source, destination, mappingContext);
         }

@@ -3,7 +3,7 @@ package ma.glasnost.orika.generated;
 import ma.glasnost.orika.test.enums.EnumsTestCaseClasses;
 
 /**
- * Copies format and title both ways; the format cast works because both sides use the same enum
+ * Copies format and title both ways; the format needs no cast because both sides use the same enum
  * type, so the value is passed through unchanged.
  */
 public class Orika_BookDTOWithSameEnum_BookImpl_Mapper143080236126245$309 extends ma.glasnost.orika.impl.GeneratedMapperBase {
@@ -13,7 +13,7 @@ public class Orika_BookDTOWithSameEnum_BookImpl_Mapper143080236126245$309 extend
         super.mapAtoB(a, b, mappingContext);
         EnumsTestCaseClasses.BookImpl source = (EnumsTestCaseClasses.BookImpl) a;
         EnumsTestCaseClasses.BookDTOWithSameEnum destination = (EnumsTestCaseClasses.BookDTOWithSameEnum) b;
-        destination.setFormat(((EnumsTestCaseClasses.Format)source.getFormat()));
+        destination.setFormat(source.getFormat());
         destination.setTitle(((String)source.getTitle()));
         // The custom mapper runs last, so it sees the copied fields and can override them.
         if (customMapper != null) {
@@ -26,7 +26,7 @@ public class Orika_BookDTOWithSameEnum_BookImpl_Mapper143080236126245$309 extend
         super.mapBtoA(a, b, mappingContext);
         EnumsTestCaseClasses.BookDTOWithSameEnum source = (EnumsTestCaseClasses.BookDTOWithSameEnum) a;
         EnumsTestCaseClasses.BookImpl destination = (EnumsTestCaseClasses.BookImpl) b;
-        destination.setFormat(((EnumsTestCaseClasses.Format)source.getFormat()));
+        destination.setFormat(source.getFormat());
         destination.setTitle(((String)source.getTitle()));
         if (customMapper != null) {
             customMapper.mapBtoA(source, destination, mappingContext);

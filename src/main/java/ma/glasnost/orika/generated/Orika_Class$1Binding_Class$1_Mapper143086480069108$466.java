@@ -29,7 +29,7 @@ public class Orika_Class$1Binding_Class$1_Mapper143086480069108$466 extends Gene
             while (elementIter.hasNext()) {
                 ma.glasnost.orika.test.community.Issue112TestCase.Class_2 sourceElement = (ma.glasnost.orika.test.community.Issue112TestCase.Class_2) elementIter.next();
                 // a new entry is started whenever the element differs from the previous one
-                if ((destinationElement == null) || ((!sourceElement.getStrings().equals(((java.util.List)destinationElement.getValue()))) || ((sourceElement.getName() == null) || (!sourceElement.getName().equals(((java.lang.String)destinationElement.getKey())))))) {
+                if ((destinationElement == null) || ((!java.util.Objects.equals(sourceElement.getStrings(), ((java.util.List)destinationElement.getValue()))) || ((sourceElement.getName() == null) || (!sourceElement.getName().equals(((java.lang.String)destinationElement.getKey())))))) {
                     // The new entry is created before beginMapping, so creation happens outside
                     // the nested mapping scope.
                     destinationElement = (ma.glasnost.orika.MapEntry)usedMapperFacades[0].newObject(sourceElement, mappingContext);
@@ -104,7 +104,7 @@ public class Orika_Class$1Binding_Class$1_Mapper143086480069108$466 extends Gene
             while (elementIter.hasNext()) {
                 java.util.Map.Entry sourceElement = (java.util.Map.Entry) elementIter.next();
                 // a new element is started whenever the entry differs from the previous one
-                if ((destinationElement == null) || ((!((java.util.List)sourceElement.getValue()).equals(destinationElement.getStrings())) || ((((java.lang.String)sourceElement.getKey()) == null) || (!((java.lang.String)sourceElement.getKey()).equals(destinationElement.getName()))))) {
+                if ((destinationElement == null) || ((!java.util.Objects.equals(((java.util.List)sourceElement.getValue()), destinationElement.getStrings())) || ((((java.lang.String)sourceElement.getKey()) == null) || (!((java.lang.String)sourceElement.getKey()).equals(destinationElement.getName()))))) {
                     destinationElement = (ma.glasnost.orika.test.community.Issue112TestCase.Class_2)usedMapperFacades[1].newObject(sourceElement, mappingContext);
                     destinationElementShouldBeAddedToCollector = true;
                 }

@@ -18,10 +18,9 @@ public class Orika_Clazz2_Clazz_Mapper143088253652973$547 extends GeneratedMappe
         Issue141TestCase.Clazz source = (Issue141TestCase.Clazz)a;
         Issue141TestCase.Clazz2 destination = (Issue141TestCase.Clazz2)b;
         
-        // Both levels are null-checked, but an empty list still fails at get(0) with an index
-        // exception.
+        // Both levels are null-checked, and an empty list is skipped before get(0).
         if (source.getSubClass() != null) {
-          if (source.getSubClass().getStrings() != null) {
+          if (source.getSubClass().getStrings() != null && !source.getSubClass().getStrings().isEmpty()) {
             destination.setString(((String)source.getSubClass().getStrings().get(0)));
           }
         }

@@ -35,10 +35,18 @@ public class Orika_Destination_Source_Mapper143095474837532$936 extends Generate
         super.mapBtoA(a, b, mappingContext);
         ClassMapBuilderTest.Destination source = ((ClassMapBuilderTest.Destination)a);
         ClassMapBuilderTest.Source destination = ((ClassMapBuilderTest.Source)b);
-        // In reverse, the name is mapped only when both sides already hold one, and the flat
-        // fields are not copied.
-        if(source.name != null && destination.name != null){
-            usedMapperFacades[0].mapReverse(source.name, destination.name, mappingContext);
+        destination.lastName = source.lastName;
+        destination.firstName = source.firstName;
+        destination.age = source.age;
+        // A null source name clears the destination name rather than leaving an old value behind.
+        if(source.name != null){
+            if(destination.name == null){
+                destination.name = ((ClassMapBuilderTest.SourceName)usedMapperFacades[0].mapReverse(source.name, mappingContext));
+            }else {
+                destination.name = ((ClassMapBuilderTest.SourceName)usedMapperFacades[0].mapReverse(source.name, destination.name, mappingContext));
+            }
+        }else {
+            destination.name = null;
         }
         if(customMapper != null){
             customMapper.mapBtoA(source, destination, mappingContext);

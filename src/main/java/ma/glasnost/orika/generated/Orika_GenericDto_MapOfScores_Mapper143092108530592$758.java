@@ -60,6 +60,8 @@ public class Orika_GenericDto_MapOfScores_Mapper143092108530592$758 extends Gene
 					
 					mappingContext.beginMapping(usedTypes[0], source.getScores() ,usedTypes[3], new_destinationIntArray1);
 					try {
+						// A null value adds 0, the default for an int.
+						intArray_destination1Element = 0;
 						if ((java.lang.String) scores_source0Element.getValue() != null) {
 							// The converter result is read back through its string form by
 							// Integer.valueOf, so a result that is not a decimal integer throws
@@ -75,7 +77,7 @@ public class Orika_GenericDto_MapOfScores_Mapper143092108530592$758 extends Gene
 						// a letter equal to this whole key; otherwise a new grade is made and
 						// queued. A key such as "AB" never equals the one-character letter "A", so
 						// it always gets a new grade.
-						if ((gradeList_destination2Element == null) || (gradeList_destination2Element.getMinimumScore() != ((java.lang.Integer)usedConverters[0].convert((java.lang.String) scores_source0Element.getValue(), usedTypes[2], mappingContext)).intValue()) || ((java.lang.String) scores_source0Element.getKey() == null) || !(((java.lang.String) scores_source0Element.getKey()).equals(new StringBuilder().append(gradeList_destination2Element.getLetterGrade()).toString()))) {
+						if ((gradeList_destination2Element == null) || ((java.lang.String) scores_source0Element.getValue() == null) || (gradeList_destination2Element.getMinimumScore() != ((java.lang.Integer)usedConverters[0].convert((java.lang.String) scores_source0Element.getValue(), usedTypes[2], mappingContext)).intValue()) || ((java.lang.String) scores_source0Element.getKey() == null) || !(((java.lang.String) scores_source0Element.getKey()).equals(new StringBuilder().append(gradeList_destination2Element.getLetterGrade()).toString()))) {
 							gradeList_destination2Element = (ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Grade) usedMapperFacades[0].newObject(scores_source0Element, mappingContext);
 							gradeList_destination2ElementShouldBeAddedToCollector = true;
 						}

@@ -61,9 +61,8 @@ public class Orika_GenericDto_MapOfScores_Mapper143092884889485$795 extends Gene
                                         mappingContext.beginMapping(usedTypes[0], ((Map) source.getScores()), usedTypes[3], new_destinationIntArray1);
                                         try {
                                                 
-                                                // A null value leaves the int from the previous
-                                                // entry in place, so that number is added again; for
-                                                // the first entry it is 0.
+                                                // A null value adds 0, the default for an int.
+                                                intArray_destination1Element = 0;
                                                 if (((String) ((Map.Entry)scores_source0Element).getValue()) != null){
                                                         // The converted value is turned back into text and
                                                         // parsed, so a value that is not a whole number

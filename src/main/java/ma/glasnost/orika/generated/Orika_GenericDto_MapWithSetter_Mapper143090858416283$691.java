@@ -19,9 +19,9 @@ public class Orika_GenericDto_MapWithSetter_Mapper143090858416283$691 extends Ge
                 super.mapAtoB(a, b, mappingContext);
                 MapGenerationTestCase.MapWithSetter source = (MapGenerationTestCase.MapWithSetter)a;
                 MapGenerationTestCase.GenericDto destination = (MapGenerationTestCase.GenericDto)b;
-                // This tests the entry set, not the map, so a null testScores throws
-                // NullPointerException here instead of reaching the else branch.
-                if (((Map)source.getTestScores()).entrySet() != null) {
+                // This tests the map itself, so a null testScores reaches the else
+                // branch and sets the array to null.
+                if (source.getTestScores() != null) {
                         // The array is sized to the entry count before mapping, e.g. 3 entries
                         // give a String[3] that mapAsArray fills in order.
                         String[] stringArrayArray__ = new String[((Map)source.getTestScores()).entrySet().size()];
@@ -50,7 +50,7 @@ public class Orika_GenericDto_MapWithSetter_Mapper143090858416283$691 extends Ge
                                 // Each string is mapped back to a MapEntry, whose key and value
                                 // become one map entry; a repeated key keeps the last value.
                                 MapEntry sourceStringArrayEntry = (MapEntry) ((MapperFacade) mapperFacade).map(sourceStringArrayElement, usedTypes[1], usedTypes[2], mappingContext);
-                                new_testScores.put((MapEntry)((MapEntry)sourceStringArrayEntry).getKey(), (MapEntry)((MapEntry)sourceStringArrayEntry).getValue());
+                                new_testScores.put(((MapEntry)sourceStringArrayEntry).getKey(), ((MapEntry)sourceStringArrayEntry).getValue());
                         }
                         // A fresh LinkedHashMap replaces the old map, keeping the array's order.
                         destination.setTestScores(new_testScores);

@@ -22,9 +22,9 @@ public class Orika_GenericDto_MapWithSetter_Mapper143090968823296$698 extends Ge
                 super.mapAtoB(a, b, mappingContext);
                 MapGenerationTestCase.MapWithSetter source = (MapGenerationTestCase.MapWithSetter)a;
                 MapGenerationTestCase.GenericDto destination = (MapGenerationTestCase.GenericDto)b;
-                // The check is on the entry set, so a null testScores throws NullPointerException
-                // instead of reaching the else branch.
-                if (source.getTestScores().entrySet() != null){
+                // The check is on the testScores map, so a null testScores reaches the else
+                // branch.
+                if (source.getTestScores() != null){
                         // A new list always replaces the old one, so items already in the
                         // destination list are not kept.
                         List new_stringList = (List) new ArrayList();
@@ -57,7 +57,7 @@ public class Orika_GenericDto_MapWithSetter_Mapper143090968823296$698 extends Ge
                                 // LinkedHashMap in list order, and a repeated key keeps the last
                                 // value.
                                 MapEntry sourceStringListEntry = (MapEntry) mapperFacade.map(sourceStringListElement, usedTypes[1], usedTypes[2], mappingContext);
-                                new_testScores.put((MapEntry)((MapEntry)sourceStringListEntry).getKey(), (MapEntry)((MapEntry)sourceStringListEntry).getValue());
+                                new_testScores.put(((MapEntry)sourceStringListEntry).getKey(), ((MapEntry)sourceStringListEntry).getValue());
                         }
                         destination.setTestScores(new_testScores);
                 }else {

@@ -19,9 +19,8 @@ public class Orika_GenericDto_MapWithSetter_Mapper143097830149829$1022 extends G
                 super.mapAtoB(a, b, mappingContext);
                 MapGenerationTestCase.MapWithSetter source = (MapGenerationTestCase.MapWithSetter)a;
                 MapGenerationTestCase.GenericDto destination = (MapGenerationTestCase.GenericDto)b;
-                // Testing the entry set means a null testScores throws NullPointerException here
-                // rather than setting a null array.
-                if (((Map)source.getTestScores()).entrySet() != null) {
+                // A null testScores sets the array to null.
+                if (source.getTestScores() != null) {
                         // The array length equals the entry count, e.g. 2 entries give String[2],
                         // filled in iteration order by mapAsArray.
                         String[] stringArrayArray__ = new String[((Map)source.getTestScores()).entrySet().size()];
@@ -50,7 +49,7 @@ public class Orika_GenericDto_MapWithSetter_Mapper143097830149829$1022 extends G
                                 // Each string becomes a MapEntry whose key and value are put into
                                 // the new map; a repeated key keeps the last value.
                                 MapEntry sourceStringArrayEntry = (MapEntry) ((MapperFacade) mapperFacade).map(sourceStringArrayElement, usedTypes[1], usedTypes[2], mappingContext);
-                                new_testScores.put((MapEntry)((MapEntry)sourceStringArrayEntry).getKey(), (MapEntry)((MapEntry)sourceStringArrayEntry).getValue());
+                                new_testScores.put(((MapEntry)sourceStringArrayEntry).getKey(), ((MapEntry)sourceStringArrayEntry).getValue());
                         }
                         // A fresh LinkedHashMap replaces the old map and keeps the array's order.
                         destination.setTestScores(new_testScores);

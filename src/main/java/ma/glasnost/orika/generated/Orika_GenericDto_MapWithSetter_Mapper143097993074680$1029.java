@@ -22,9 +22,8 @@ public class Orika_GenericDto_MapWithSetter_Mapper143097993074680$1029 extends G
                 super.mapAtoB(a, b, mappingContext);
                 MapGenerationTestCase.MapWithSetter source = (MapGenerationTestCase.MapWithSetter)a;
                 MapGenerationTestCase.GenericDto destination = (MapGenerationTestCase.GenericDto)b;
-                // The check is on the entry set, so a null testScores throws NullPointerException
-                // rather than reaching the else branch.
-                if (source.getTestScores().entrySet() != null){
+                // The check is on the map itself, so a null testScores reaches the else branch.
+                if (source.getTestScores() != null){
                         // The old destination list is replaced, not added to.
                         List new_stringList = (List) new ArrayList();
                         ((List) new_stringList).addAll((Collection<? extends String>)  mapperFacade.mapAsList(source.getTestScores().entrySet(), usedTypes[0], usedTypes[1], mappingContext));
@@ -55,7 +54,7 @@ public class Orika_GenericDto_MapWithSetter_Mapper143097993074680$1029 extends G
                                 // Each string maps to a MapEntry; entries go into a LinkedHashMap
                                 // in list order, and a repeated key keeps the last value.
                                 MapEntry sourceStringListEntry = (MapEntry) mapperFacade.map(sourceStringListElement, usedTypes[1], usedTypes[2], mappingContext);
-                                new_testScores.put((MapEntry)((MapEntry)sourceStringListEntry).getKey(), (MapEntry)((MapEntry)sourceStringListEntry).getValue());
+                                new_testScores.put(((MapEntry)sourceStringListEntry).getKey(), ((MapEntry)sourceStringListEntry).getValue());
                         }
                         destination.setTestScores(new_testScores);
                 }else {

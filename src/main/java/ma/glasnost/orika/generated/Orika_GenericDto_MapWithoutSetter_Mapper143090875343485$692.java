@@ -24,7 +24,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143090875343485$692 extends
 		
 		
 		
-		if(source.getScores().entrySet() != null) { 
+		if(source.getScores() != null) { 
 			// A fresh list receives the mapped elements, so the destination never holds the list
 			// object that mapAsList returned.
 			List new_stringList = new ArrayList();
@@ -55,7 +55,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143090875343485$692 extends
 			while (entryIter.hasNext()) {
 				String sourceStringListElement = ((String)entryIter.next());	
 				MapEntry sourceStringListEntry = (MapEntry)mapperFacade.map(((String)sourceStringListElement), (ma.glasnost.orika.metadata.Type)((usedTypes[1])), (ma.glasnost.orika.metadata.Type)((usedTypes[2])), (ma.glasnost.orika.MappingContext)(mappingContext));
-				new_scores.put((MapEntry)sourceStringListEntry.getKey(), (MapEntry)sourceStringListEntry.getValue());
+				new_scores.put(sourceStringListEntry.getKey(), sourceStringListEntry.getValue());
 			}
 			destination.setScores(new_scores);
 		}else {

@@ -21,7 +21,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143091025750228$701 extends
 		
 		
 		
-		if(source.getScores().entrySet() != null) { 
+		if(source.getScores() != null) { 
 			// The array is sized to the entry count and filled in the entrySet's iteration order.
 			// An empty map yields an array of length 0, which still replaces the old array.
 			String[] stringArrayArray__ = new String[source.getScores().entrySet().size()];
@@ -51,7 +51,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143091025750228$701 extends
 			for(int entryIndex= 0;entryIndex < entryLen; ++ entryIndex) {
 				String sourceStringArrayElement = ((String)source.getStringArray()[entryIndex]);	
 				MapEntry sourceStringArrayEntry = (MapEntry)mapperFacade.map(((String)sourceStringArrayElement), (ma.glasnost.orika.metadata.Type)((usedTypes[1])), (ma.glasnost.orika.metadata.Type)((usedTypes[2])), (ma.glasnost.orika.MappingContext)(mappingContext));
-				new_scores.put((MapEntry)sourceStringArrayEntry.getKey(), (MapEntry)sourceStringArrayEntry.getValue());
+				new_scores.put(sourceStringArrayEntry.getKey(), sourceStringArrayEntry.getValue());
 			}
 			destination.setScores(new_scores);
 		}else {

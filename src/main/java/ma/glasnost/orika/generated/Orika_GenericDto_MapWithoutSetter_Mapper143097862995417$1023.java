@@ -13,8 +13,8 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143097862995417$1023 extend
 		ma.glasnost.orika.test.map.MapGenerationTestCase.MapWithoutSetter source = (ma.glasnost.orika.test.map.MapGenerationTestCase.MapWithoutSetter)a;
 		ma.glasnost.orika.test.map.MapGenerationTestCase.GenericDto destination = (ma.glasnost.orika.test.map.MapGenerationTestCase.GenericDto)b;
 		
-		// Requires scores to be non-null, because entrySet() is called on it directly.
-		if (source.getScores().entrySet() != null) {
+		// A null scores clears the destination list.
+		if (source.getScores() != null) {
 			// A fresh list replaces any destination list on every call.
 			java.util.List stringList = new java.util.ArrayList();
 			stringList.addAll(mapperFacade.mapAsList(source.getScores().entrySet(), usedTypes[0], usedTypes[1], mappingContext));
@@ -41,7 +41,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143097862995417$1023 extend
 			while (entryIter.hasNext()) {
 				java.lang.String sourceStringListElement = (java.lang.String) entryIter.next();
 				ma.glasnost.orika.MapEntry sourceStringListEntry = (ma.glasnost.orika.MapEntry) mapperFacade.map(sourceStringListElement, usedTypes[1], usedTypes[2], mappingContext);
-				scores.put((ma.glasnost.orika.MapEntry) sourceStringListEntry.getKey(), (ma.glasnost.orika.MapEntry) sourceStringListEntry.getValue());
+				scores.put(sourceStringListEntry.getKey(), sourceStringListEntry.getValue());
 			}
 			destination.setScores(scores);
 		} else {

@@ -13,10 +13,10 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143098092166476$1032 extend
 		ma.glasnost.orika.test.map.MapGenerationTestCase.MapWithoutSetter source = (ma.glasnost.orika.test.map.MapGenerationTestCase.MapWithoutSetter)a;
 		ma.glasnost.orika.test.map.MapGenerationTestCase.GenericDto destination = (ma.glasnost.orika.test.map.MapGenerationTestCase.GenericDto)b;
 		
-		// Requires scores to be non-null, because entrySet() is called on it directly. The array
+		// A null scores sets stringArray to null. The array
 		// is sized to the entry count and filled in entry order, so 3 entries give a length-3
 		// array.
-		if (source.getScores().entrySet() != null) {
+		if (source.getScores() != null) {
 			java.lang.String[] stringArray = new java.lang.String[source.getScores().entrySet().size()];
 			mapperFacade.mapAsArray(stringArray, asList(source.getScores().entrySet()), usedTypes[0], usedTypes[1], mappingContext);
 			destination.setStringArray(stringArray);
@@ -43,7 +43,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143098092166476$1032 extend
 			for (int entryIndex = 0; entryIndex < entryLen; entryIndex++) {
 				java.lang.String sourceStringArrayElement = source.getStringArray()[entryIndex];
 				ma.glasnost.orika.MapEntry sourceStringArrayEntry = (ma.glasnost.orika.MapEntry) mapperFacade.map(sourceStringArrayElement, usedTypes[1], usedTypes[2], mappingContext);
-				scores.put((ma.glasnost.orika.MapEntry) sourceStringArrayEntry.getKey(), (ma.glasnost.orika.MapEntry) sourceStringArrayEntry.getValue());
+				scores.put(sourceStringArrayEntry.getKey(), sourceStringArrayEntry.getValue());
 			}
 			destination.setScores(scores);
 		} else {

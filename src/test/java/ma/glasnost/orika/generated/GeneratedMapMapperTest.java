@@ -18,6 +18,8 @@ import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.DefaultMapperFactory;
 import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.metadata.TypeFactory;
+import ma.glasnost.orika.test.boundmapperfacade.MapGenerationTestCase;
+import ma.glasnost.orika.test.community.Issue85TestCase.MapContainer;
 import ma.glasnost.orika.test.community.issue121.aobjects.AObject1;
 import ma.glasnost.orika.test.community.issue121.bobjects.BObject1;
 import ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Grade;
@@ -139,6 +141,46 @@ public class GeneratedMapMapperTest {
         // Either array null builds no entries and leaves the map as it was.
         mapper.mapBtoA(dto(new String[] { "X" }, null), scores, new MappingContext());
         assertEquals(map("A", "2", "B", "3"), scores.getScores());
+    }
+
+    @Test
+    public void nullScoreMapClearsTheArrayAndPlainEntriesComeBack() {
+        var mapper = new Orika_GenericDto_MapWithSetter_Mapper143090858416283$691();
+        factory.registerObjectFactory((source, context) -> {
+            String[] keyAndValue = ((String) source).split("=");
+            return new MapEntry<String, Integer>(keyAndValue[0], Integer.valueOf(keyAndValue[1]));
+        }, TypeFactory.valueOf(MapEntry.class));
+        mapper.setMapperFacade(factory.getMapperFacade());
+        mapper.setUsedTypes(new Type<?>[] { type(Map.Entry.class), type(String.class), type(MapEntry.class) });
+
+        MapGenerationTestCase.MapWithSetter holder = new MapGenerationTestCase.MapWithSetter();
+        MapGenerationTestCase.GenericDto dto = new MapGenerationTestCase.GenericDto();
+        dto.setStringArray(new String[] { "old" });
+        mapper.mapAtoB(holder, dto, new MappingContext());
+        assertNull(dto.getStringArray());
+
+        dto.setStringArray(new String[] { "a=1", "b=2" });
+        mapper.mapBtoA(dto, holder, new MappingContext());
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<String>(holder.getTestScores().keySet()));
+        assertEquals(Integer.valueOf(2), holder.getTestScores().get("b"));
+    }
+
+    @Test
+    public void mapContainerTakesANullValueAfterTheFirstAndAMissingMap() {
+        var mapper = new Orika_Map_MapContainer_Mapper143087247128950$508();
+        mapper.setMapperFacade(factory.getMapperFacade());
+        mapper.setUsedTypes(new Type<?>[] { type(Map.class), type(List.class) });
+        mapper.setUsedMapperFacades(new BoundMapperFacade<?, ?>[] { bound(Map.Entry.class, MapEntry.class), bound(String.class, String.class) });
+
+        MapContainer container = new MapContainer();
+        container.map = map("a", "x", "b", null);
+        Map<Object, Object> result = new LinkedHashMap<Object, Object>();
+        mapper.mapAtoB(container, result, new MappingContext());
+        assertEquals(Arrays.asList("x", null), new ArrayList<Object>(result.keySet()));
+
+        container.map = null;
+        mapper.mapBtoA(map("k", "v"), container, new MappingContext());
+        assertEquals(Arrays.asList("k"), new ArrayList<String>(container.map.values()));
     }
 
     private static AObject1 a(Integer id, String name) {

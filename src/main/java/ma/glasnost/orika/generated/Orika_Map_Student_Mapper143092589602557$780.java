@@ -85,17 +85,20 @@ public class Orika_Map_Student_Mapper143092589602557$780 extends GeneratedMapper
                 result.grade = ((BeanToMapGenerationTestCase.Grade)usedMapperFacades[0] .newObject(source.get("GPA"), mappingContext));
             }
         }
-        // This runs even when GPA is absent: grade may still be null and throw
-        // NullPointerException, and a null value turns into the text "null", which Double.valueOf
-        // rejects. A value of 3.5 becomes "3.5", then 3.5.
-        result.grade.point = java.lang.Double.valueOf(new StringBuilder().append(java.lang.Double.valueOf(new StringBuilder().append(source.get("GPA")).toString()).doubleValue()).toString());
+        // This runs only when GPA is present; otherwise point keeps its value.
+        // A value of 3.5 becomes "3.5", then 3.5.
+        if ((source.get("GPA")!= null)) {
+            result.grade.point = java.lang.Double.valueOf(new StringBuilder().append(java.lang.Double.valueOf(new StringBuilder().append(source.get("GPA")).toString()).doubleValue()).toString());
+        }
         if ((source.get("gradePercentage")!= null)) {
             if (result.grade == null) {
                 result.grade = ((BeanToMapGenerationTestCase.Grade)usedMapperFacades[0] .newObject(source.get("gradePercentage"), mappingContext));
             }
         }
-        // Same unguarded parse for gradePercentage; 87 becomes "87", then 87.0.
-        result.grade.percentage = java.lang.Double.valueOf(new StringBuilder().append(java.lang.Double.valueOf(new StringBuilder().append(source.get("gradePercentage")).toString()).doubleValue()).toString());
+        // Same guarded parse for gradePercentage; 87 becomes "87", then 87.0.
+        if ((source.get("gradePercentage")!= null)) {
+            result.grade.percentage = java.lang.Double.valueOf(new StringBuilder().append(java.lang.Double.valueOf(new StringBuilder().append(source.get("gradePercentage")).toString()).doubleValue()).toString());
+        }
         if ((source.get("firstName")!= null)) {
             if (result.name == null) {
                 result.name = ((BeanToMapGenerationTestCase.Name)usedMapperFacades[1] .newObject(source.get("firstName"), mappingContext));

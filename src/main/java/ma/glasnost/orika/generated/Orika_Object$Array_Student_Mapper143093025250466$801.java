@@ -97,7 +97,9 @@ public class Orika_Object$Array_Student_Mapper143093025250466$801 extends Genera
         }
         // point is parsed from the string form of source[1]; for example, an Integer 4 becomes
         // "4", then 4.0, then Double 4.0.
-        destination.grade.point = Double.valueOf(new StringBuilder().append(Double.valueOf(new StringBuilder().append(source[1] ).toString()).doubleValue()).toString());
+        if ( source.length > 1 && source[1] != null ) {
+            destination.grade.point = Double.valueOf(new StringBuilder().append(Double.valueOf(new StringBuilder().append(source[1] ).toString()).doubleValue()).toString());
+        }
     
         if ( source.length > 2 && source[2] != null ) {
             if ( destination.grade == null ) {
@@ -106,7 +108,9 @@ public class Orika_Object$Array_Student_Mapper143093025250466$801 extends Genera
         }
         // percentage goes through the same string round trip as point, so any value whose text
         // parses as a double is accepted.
-        destination.grade.percentage = Double.valueOf(new StringBuilder().append(Double.valueOf(new StringBuilder().append(source[2] ).toString()).doubleValue()).toString());
+        if ( source.length > 2 && source[2] != null ) {
+            destination.grade.percentage = Double.valueOf(new StringBuilder().append(Double.valueOf(new StringBuilder().append(source[2] ).toString()).doubleValue()).toString());
+        }
     
         if ( source.length > 3 && source[3] != null ) {
             if ( destination.name == null ) {

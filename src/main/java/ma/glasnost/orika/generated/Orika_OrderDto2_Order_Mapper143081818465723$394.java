@@ -9,10 +9,12 @@ public class Orika_OrderDto2_Order_Mapper143081818465723$394 extends
 	super.mapAtoB(a, b, context);
 	ma.glasnost.orika.test.community.Issue44TestCase.Order sourceOrder394 = (ma.glasnost.orika.test.community.Issue44TestCase.Order) a;
 	ma.glasnost.orika.test.community.Issue44TestCase.OrderDto2 destinationOrderDto2394 = (ma.glasnost.orika.test.community.Issue44TestCase.OrderDto2) b;
-	// An existing array is reused as is, so it must hold at least as many slots as there are
-	// products or the loop overruns it.
+	// An existing array is reused only when its length matches the number of products;
+	// otherwise a new array of that length is allocated.
 	if (sourceOrder394.getProducts() != null) {
-	    if (destinationOrderDto2394.getProductNames() == null) {
+	    if (destinationOrderDto2394.getProductNames() == null
+		    || destinationOrderDto2394.getProductNames().length != sourceOrder394
+			    .getProducts().size()) {
 		destinationOrderDto2394
 			.setProductNames(new java.lang.String[sourceOrder394
 				.getProducts().size()]);

@@ -15,10 +15,12 @@ public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
     final Issue44TestCase.OrderDto destination = (Issue44TestCase.OrderDto)b;
     
     if ( !(((source.getProducts() == null))) ) {
-    // The destination list is created only when absent, so an existing list keeps its entries and
-    // new names are appended after them.
+    // The destination list is created only when absent; an existing list is emptied first so it
+    // holds only the converted names of the source products.
     if (((destination.getProductNames() == null))) {
     destination.setProductNames(((java.util.List)usedMapperFacades[0].newObject(source.getProducts(), mappingContext)));
+} else {
+    destination.getProductNames().clear();
 }
 
     java.util.Iterator products_$_iter = source.getProducts().iterator();

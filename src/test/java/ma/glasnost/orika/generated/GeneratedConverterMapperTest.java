@@ -223,7 +223,7 @@ public class GeneratedConverterMapperTest {
         dto.setProductNames(existing);
         m.mapAtoB(order, dto, new MappingContext());
         assertSame(existing, dto.getProductNames());
-        assertEquals(Arrays.asList("old", "p1", "p2"), existing);
+        assertEquals(Arrays.asList("p1", "p2"), existing);
         assertEquals(Arrays.asList(p1, p2), c.sources);
         assertEquals(Arrays.asList(STRING, STRING), c.types);
         OrderDto fresh = new OrderDto();

@@ -75,11 +75,10 @@ public class Orika_Person_Element_Mapper143080144918524$305 extends ma.glasnost.
       }
     }
   
-    // The null branch dereferences "employment" without a check. If the value is null and no
-    // "employment" child exists, this throws NullPointerException.
+    // The null branch writes into "employment" only when that child already exists.
     if(source.jobTitle != null) {
     ((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment")).setAttribute("jobTitle", source.jobTitle);
-    }else {
+    }else if((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment") != null) {
     ((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment")).setAttribute("jobTitle", null);
   }
     // Creating the child only when it is missing lets jobTitle and salary share one "employment"
@@ -91,11 +90,10 @@ public class Orika_Person_Element_Mapper143080144918524$305 extends ma.glasnost.
       }
     }
   
-    // Writes salary into the shared child, null included. That requires the "employment" child to
-    // exist when salary is null.
+    // Writes salary into the shared child, null included when that child already exists.
     if(source.salary != null) {
     ((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment")).setAttribute("salary", source.salary);
-    }else {
+    }else if((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment") != null) {
     ((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment")).setAttribute("salary", null);
   }
     // Creates the "name" child only if firstName is non-null and the child is absent. firstName
@@ -107,11 +105,11 @@ public class Orika_Person_Element_Mapper143080144918524$305 extends ma.glasnost.
       }
     }
   
-    // A null firstName stores a null "first" attribute; this still requires the "name" child to
-    // exist.
+    // A null firstName stores a null "first" attribute only when the "name" child already
+    // exists.
     if(source.firstName != null) {
     ((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name")).setAttribute("first", source.firstName);
-    }else {
+    }else if((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name") != null) {
     ((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name")).setAttribute("first", null);
   }
     // Reuses the "name" child that firstName may already have created.
@@ -122,10 +120,10 @@ public class Orika_Person_Element_Mapper143080144918524$305 extends ma.glasnost.
       }
     }
   
-    // A null lastName writes null into "last", and the "name" child must already exist.
+    // A null lastName writes null into "last" only when the "name" child already exists.
     if(source.lastName != null) {
     ((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name")).setAttribute("last", source.lastName);
-    }else {
+    }else if((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name") != null) {
     ((ma.glasnost.orika.test.extensibility.PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name")).setAttribute("last", null);
   }
       // The custom mapper runs after every attribute is written.

@@ -117,18 +117,18 @@ public class MapperFacadeImpl implements MapperFacade {
     @SuppressWarnings("unchecked")
     public <S, D> List<D> mapAsList(Iterable<S> source, java.lang.reflect.Type sourceType, java.lang.reflect.Type destinationType,
             MappingContext context) {
-        return mapAsList(source, (Type<S>) sourceType, (Type<D>) destinationType, context);
+        return mapAsList(source, (Type<S>) TypeFactory.valueOf(sourceType), (Type<D>) TypeFactory.valueOf(destinationType), context);
     }
 
     @SuppressWarnings("unchecked")
     public <S, D> Set<D> mapAsSet(Iterable<S> source, java.lang.reflect.Type sourceType, java.lang.reflect.Type destinationType,
             MappingContext context) {
-        return mapAsSet(source, (Type<S>) sourceType, (Type<D>) destinationType, context);
+        return mapAsSet(source, (Type<S>) TypeFactory.valueOf(sourceType), (Type<D>) TypeFactory.valueOf(destinationType), context);
     }
 
     @SuppressWarnings("unchecked")
     public <S, D> D[] mapAsArray(D[] destination, Iterable<S> source, java.lang.reflect.Type sourceType,
             java.lang.reflect.Type destinationType, MappingContext context) {
-        return mapAsArray(destination, source, (Type<S>) sourceType, (Type<D>) destinationType, context);
+        return mapAsArray(destination, source, (Type<S>) TypeFactory.valueOf(sourceType), (Type<D>) TypeFactory.valueOf(destinationType), context);
     }
 }

@@ -4,7 +4,9 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -34,6 +36,10 @@ public final class TypeFactory {
      * generic array, which stand for their bound (Object where there is none).
      */
     public static Type<?> valueOf(java.lang.reflect.Type type) {
+        return resolve(type, new HashSet<TypeVariable<?>>());
+    }
+
+    private static Type<?> resolve(java.lang.reflect.Type type, Set<TypeVariable<?>> resolving) {
         if (type instanceof Type) {
             return (Type<?>) type;
         } else if (type instanceof Class) {
@@ -42,15 +48,24 @@ public final class TypeFactory {
             java.lang.reflect.Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
             Type<?>[] types = new Type<?>[arguments.length];
             for (int i = 0; i < arguments.length; i++) {
-                types[i] = valueOf(arguments[i]);
+                types[i] = resolve(arguments[i], resolving);
             }
             return valueOf((Class<?>) ((ParameterizedType) type).getRawType(), types);
         } else if (type instanceof TypeVariable) {
-            return valueOf(((TypeVariable<?>) type).getBounds()[0]);
+            TypeVariable<?> variable = (TypeVariable<?>) type;
+            java.lang.reflect.Type bound = variable.getBounds()[0];
+            if (!resolving.add(variable)) {
+                return valueOf(bound instanceof ParameterizedType ? ((ParameterizedType) bound).getRawType() : Object.class);
+            }
+            try {
+                return resolve(bound, resolving);
+            } finally {
+                resolving.remove(variable);
+            }
         } else if (type instanceof WildcardType) {
-            return valueOf(((WildcardType) type).getUpperBounds()[0]);
+            return resolve(((WildcardType) type).getUpperBounds()[0], resolving);
         } else if (type instanceof GenericArrayType) {
-            Class<?> component = valueOf(((GenericArrayType) type).getGenericComponentType()).getRawType();
+            Class<?> component = resolve(((GenericArrayType) type).getGenericComponentType(), resolving).getRawType();
             return valueOf(java.lang.reflect.Array.newInstance(component, 0).getClass());
         }
         return valueOf(Object.class);

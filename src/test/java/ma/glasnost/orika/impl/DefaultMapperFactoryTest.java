@@ -113,6 +113,15 @@ public class DefaultMapperFactoryTest {
         public String name;
     }
 
+    /** A list of a type variable bounded by itself. */
+    public static class Ranking<T extends Comparable<T>> {
+        public List<T> ranks;
+    }
+
+    public static class RankingDto {
+        public List<String> ranks;
+    }
+
     private static Team team() {
         Team team = new Team();
         team.setName("blue");
@@ -170,6 +179,19 @@ public class DefaultMapperFactoryTest {
         assertEquals(3, back.size);
         assertEquals("ann", back.sailors.get(0).name);
         assertEquals("dto", back.code);
+    }
+
+    @Test
+    public void reflectedTypesMayBePlainClassesOrVariablesBoundedByThemselves() {
+        MapperFactory factory = new DefaultMapperFactory.Builder().build();
+        List<MemberDto> members = factory.getMapperFacade().mapAsList(team().getMembers(),
+                (java.lang.reflect.Type) Member.class, (java.lang.reflect.Type) MemberDto.class, new MappingContext());
+        assertEquals("bob", members.get(1).getName());
+
+        factory.classMap(Ranking.class, RankingDto.class).byDefault().register();
+        Ranking<String> ranking = new Ranking<String>();
+        ranking.ranks = Arrays.asList("gold", "silver");
+        assertEquals(ranking.ranks, factory.getMapperFacade().map(ranking, RankingDto.class).ranks);
     }
 
     @Test

@@ -51,6 +51,8 @@ public class Orika_GenericDto_MapOfScores_Mapper143092186075637$761 extends Gene
 					
 					mappingContext.beginMapping(usedTypes[0], source.getScores() ,usedTypes[3], new_destinationIntArray1);
 					try {
+						// A null value adds 0, the default for an int.
+						intArray_destination1Element = 0;
 						if ((java.lang.String) scores_source0Element.getValue() != null) {
 							// The converted value is parsed through its string form by
 							// Integer.valueOf, so a non-numeric result throws

@@ -116,13 +116,13 @@ public class GeneratedMapMapperTest {
         assertSame(oldKeys, dto.getStringArray());
         assertSame(oldInts, dto.getIntArray());
 
-        // A null value repeats the previous number; the converter sees the scores map being mapped.
+        // A null value adds 0; the converter sees the scores map being mapped.
         MapOfScores scores = new MapOfScores();
         scores.setScores(map("A", "5", "B", null));
         MappingContext context = new MappingContext();
         mapper.mapAtoB(scores, dto, context);
         assertArrayEquals(new String[] { "A", "B" }, dto.getStringArray());
-        assertArrayEquals(new int[] { 5, 5 }, dto.getIntArray());
+        assertArrayEquals(new int[] { 5, 0 }, dto.getIntArray());
         assertEquals(Arrays.<Object> asList(scores.getScores()), numbers.currentSources);
         assertNull(context.getCurrentSource());
 

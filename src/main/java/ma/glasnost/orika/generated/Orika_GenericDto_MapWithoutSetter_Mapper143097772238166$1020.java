@@ -60,7 +60,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143097772238166$1020 extend
 							usedTypes[3], 
 							intArrayList);
 					try  {
-						
+						intArrayElement = 0;
 						if((java.lang.String)scoresEntry.getValue() != null) {
 							
 							// The converter's result is turned into text with + "" and parsed

@@ -169,7 +169,7 @@ public class GeneratedCollectionMapperTest {
         GenericDto dto = new GenericDto();
         mapper.mapAtoB(source, dto, ctx);
         assertArrayEquals(new String[] { "A", "B", "C" }, dto.getStringArray());
-        assertArrayEquals(new int[] { 5, 5, 7 }, dto.getIntArray()); // a null value repeats the last number
+        assertArrayEquals(new int[] { 5, 0, 7 }, dto.getIntArray()); // a null value adds 0
 
         String[] strings = dto.getStringArray();
         source.getScores().clear();
@@ -177,7 +177,7 @@ public class GeneratedCollectionMapperTest {
         source.setScores(null);
         mapper.mapAtoB(source, dto, ctx);
         assertSame(strings, dto.getStringArray());
-        assertArrayEquals(new int[] { 5, 5, 7 }, dto.getIntArray());
+        assertArrayEquals(new int[] { 5, 0, 7 }, dto.getIntArray());
     }
 
     private Orika_List_List_Mapper143092326382386$765 expander() {

@@ -58,8 +58,8 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143090826189159$689 extends
                                         mappingContext.beginMapping(usedTypes[0], ((Map) source.getScores()), usedTypes[3], new_destinationIntArray1);
                                         try {
                                                 
-                                                // A null value repeats the previous entry's int, or
-                                                // 0 for the first entry.
+                                                // A null value adds 0, the default for an int.
+                                                intArray_destination1Element = 0;
                                                 if (((String) ((Map.Entry)scores_source0Element).getValue()) != null){
                                                         // The converted value is printed and parsed again,
                                                         // so non-integer text throws NumberFormatException,

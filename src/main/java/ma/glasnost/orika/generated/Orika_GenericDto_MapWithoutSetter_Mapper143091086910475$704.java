@@ -40,12 +40,12 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143091086910475$704 extends
 					stringArray_destination0Element = ((java.lang.String)scores_source0Element.getKey());
 					new_destinationStringArray0.add(((java.lang.String)stringArray_destination0Element));
 					stringArray_destination0Element = null;
-					// The flag is set before the value is checked for null. A null value adds the
-					// previous int again, or 0 for the first entry. For example,
-					// {"A":"90","B":null} gives [90, 90].
+					// The flag is set before the value is checked for null. A null value adds 0,
+					// the default for an int. For example, {"A":"90","B":null} gives [90, 0].
 					intArray_destination1ElementShouldBeAddedToCollector = true;
 					mappingContext.beginMapping((ma.glasnost.orika.metadata.Type)((usedTypes[0])), source.getScores(), (ma.glasnost.orika.metadata.Type)((usedTypes[3])), new_destinationIntArray1);
 					try{
+						intArray_destination1Element = 0;
 						if(((java.lang.String)scores_source0Element.getValue()) != null) {
 							// The converted value is turned into text and parsed back. Non-integer
 							// text throws NumberFormatException.

@@ -54,9 +54,9 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143098151061710$1035 extend
                     intArray_destination1ElementShouldBeAddedToCollector = true;
                     mappingContext.beginMapping(usedTypes[0], source.getScores(), usedTypes[3], new_destinationIntArray1);
                     try {
-                        // A null value skips conversion but the flag is still set, so the previous
-                        // element's number, or 0 for the first entry, is added, keeping both
-                        // arrays the same length.
+                        // A null value skips conversion but the flag is still set, so 0, the default
+                        // for an int, is added, keeping both arrays the same length.
+                        intArray_destination1Element = 0;
                         if((java.lang.String) scores_source0Element.getValue() != null) {
                             // The converter result is turned into text and parsed back, so a
                             // result that is not a decimal integer string throws

@@ -52,12 +52,13 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143090916424181$695 extends
 					stringArray_destination0Element = ((java.lang.String)scores_source0Element.getKey());
 					new_destinationStringArray0.add(((java.lang.String)stringArray_destination0Element));
 					stringArray_destination0Element = null;
-					// The flag is set before the value is checked for null. A null value adds the
-					// previous int again, or 0 for the first entry. For example, scores
-					// {"A":"90","B":null} gives intArray [90, 90].
+					// The flag is set before the value is checked for null. A null value adds 0,
+					// the default for an int. For example, scores {"A":"90","B":null} gives
+					// intArray [90, 0].
 					intArray_destination1ElementShouldBeAddedToCollector = true;
 					mappingContext.beginMapping((ma.glasnost.orika.metadata.Type)((usedTypes[0])), source.getScores(), (ma.glasnost.orika.metadata.Type)((usedTypes[3])), new_destinationIntArray1);
 					try{
+						intArray_destination1Element = 0;
 						if(((java.lang.String)scores_source0Element.getValue()) != null) {
 							// The converted value is turned into text and parsed back. A result
 							// that is not an integer throws NumberFormatException.
@@ -71,7 +72,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143090916424181$695 extends
 						// Grade's minimumScore or letterGrade. A matching Grade is reused and not
 						// added again. The key is compared with the one-character letterGrade, so
 						// a key like "A+" always creates a new Grade.
-						if(gradeList_destination2Element == null || gradeList_destination2Element.getMinimumScore() != ((java.lang.Integer)usedConverters[0].convert(((java.lang.String)scores_source0Element.getValue()),(usedTypes[2]), mappingContext)).intValue() || ((java.lang.String)scores_source0Element.getKey()) == null || !((java.lang.String)scores_source0Element.getKey()).equals(new StringBuilder().append(gradeList_destination2Element.getLetterGrade()).toString())) {
+						if(gradeList_destination2Element == null || ((java.lang.String)scores_source0Element.getValue()) == null || gradeList_destination2Element.getMinimumScore() != ((java.lang.Integer)usedConverters[0].convert(((java.lang.String)scores_source0Element.getValue()),(usedTypes[2]), mappingContext)).intValue() || ((java.lang.String)scores_source0Element.getKey()) == null || !((java.lang.String)scores_source0Element.getKey()).equals(new StringBuilder().append(gradeList_destination2Element.getLetterGrade()).toString())) {
 							gradeList_destination2Element = ((MapGenerationTestCase.Grade)usedMapperFacades[0].newObject(scores_source0Element, mappingContext));
 							gradeList_destination2ElementShouldBeAddedToCollector = true;
 						}

@@ -55,9 +55,9 @@ public class Orika_GenericDto_MapOfScores_Mapper143092822624181$792 extends Gene
                   
                   mappingContext.beginMapping(usedTypes[0], source.getScores(), usedTypes[3], intArrayResult);
                   try {
-                    // When an entry's value is null, intArrayElement keeps the previous entry's
-                    // score (or 0 for the first entry), and that stale number is still appended
-                    // because the add flag was set above.
+                    // When an entry's value is null, intArrayElement is 0, the default for an int,
+                    // and that is still appended because the add flag was set above.
+                    intArrayElement = 0;
                     if (((java.lang.String)scoresEntry.getValue()) != null) {
                       // The converted value is turned into text and parsed back to int; a
                       // non-numeric converter result throws NumberFormatException.
@@ -69,9 +69,8 @@ public class Orika_GenericDto_MapOfScores_Mapper143092822624181$792 extends Gene
                       intArrayElementAdd = false;
                     }
                     // The Grade's score is compared as an int with the converted value; a null
-                    // value fails the unboxing with a NullPointerException before the key test
-                    // runs.
-                    if (gradeListElement == null ||
+                    // value starts a new Grade instead of being unboxed.
+                    if (gradeListElement == null || ((java.lang.String)scoresEntry.getValue()) == null ||
                             ((gradeListElement.getMinimumScore() != ((java.lang.Integer)usedConverters[0].convert(((java.lang.String)scoresEntry.getValue()), usedTypes[2], mappingContext)).intValue()) || ((java.lang.String)scoresEntry.getKey()) == null || !((java.lang.String)scoresEntry.getKey()).equals(("" + gradeListElement.getLetterGrade())))) {
                       gradeListElement = ((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Grade)usedMapperFacades[0].newObject(scoresEntry, mappingContext));
                       

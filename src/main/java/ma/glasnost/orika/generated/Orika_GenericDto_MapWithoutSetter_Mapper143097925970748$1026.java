@@ -64,7 +64,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143097925970748$1026 extend
 							usedTypes[3], 
 							intArrayList);
 					try  {
-						
+						intArrayElement = 0;
 						if((java.lang.String)scoresEntry.getValue() != null) {
 							
 							// The converter's result is printed with + "" and parsed, so it must
@@ -78,7 +78,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143097925970748$1026 extend
 			            }	            
 			            
 				        // start a new grade whenever the letter or the minimum score changes
-				        if (!((gradeElement != null && (java.lang.String)scoresEntry.getKey() != null) && ((java.lang.String)scoresEntry.getKey()).equals((gradeElement.getLetterGrade() + "")) && (gradeElement.getMinimumScore() == ((java.lang.Integer)usedConverters[0].convert(((java.lang.String)scoresEntry.getValue()), usedTypes[2], mappingContext)).intValue()))) {
+				        if (!((gradeElement != null && (java.lang.String)scoresEntry.getKey() != null) && ((java.lang.String)scoresEntry.getKey()).equals((gradeElement.getLetterGrade() + "")) && (java.lang.String)scoresEntry.getValue() != null && (gradeElement.getMinimumScore() == ((java.lang.Integer)usedConverters[0].convert(((java.lang.String)scoresEntry.getValue()), usedTypes[2], mappingContext)).intValue()))) {
 				            // The key is compared with the letter as a one-character string. A key
 				            // such as "AB" can only match a grade whose letter prints as "AB",
 				            // which a single char never does, so it always gets a new Grade.

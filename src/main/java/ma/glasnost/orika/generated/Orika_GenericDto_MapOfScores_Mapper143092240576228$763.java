@@ -30,7 +30,7 @@ public class Orika_GenericDto_MapOfScores_Mapper143092240576228$763 extends Gene
                 // A new Grade is created unless the current one already holds this entry's
                 // converted score and letter; since each entry is mapped before the next check, a
                 // fresh Grade is normally made per entry.
-                if (gradeListElement == null ||
+                if (gradeListElement == null || ((java.lang.String)scoresEntry.getValue()) == null ||
                         ((gradeListElement.getMinimumScore() != ((java.lang.Integer)usedConverters[0].convert(((java.lang.String)scoresEntry.getValue()), usedTypes[0], mappingContext)).intValue()) || ((java.lang.String)scoresEntry.getKey()) == null || !((java.lang.String)scoresEntry.getKey()).equals(("" + gradeListElement.getLetterGrade())))) {
                   gradeListElement = ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Grade)usedMapperFacades[0].newObject(scoresEntry, mappingContext));
                   

@@ -97,18 +97,20 @@ public class Orika_List_Student_Mapper143092712042478$786 extends GeneratedMappe
                 destination.grade = ((ma.glasnost.orika.test.generator.BeanToListGenerationTestCase.Grade) usedMapperFacades[0].newObject(source.get(1), mappingContext));
             }
         }
-        // This line runs without a size or null check. A list shorter than two elements makes get
-        // throw, and a null at 1 reaches Double.valueOf as the text "null". With grade still null,
-        // the dereference fails.
-        destination.grade.point = Double.valueOf(Double.valueOf(String.valueOf(source.get(1))));
+        // A list shorter than two elements or a null at 1 leaves point as it is.
+        if (source.size() > 1 && null != (source.get(1))) {
+            destination.grade.point = Double.valueOf(Double.valueOf(String.valueOf(source.get(1))));
+        }
         if (source.size() > 2 && null != (source.get(2))) {
             if (null == (destination.grade))
             {
                 destination.grade = ((ma.glasnost.orika.test.generator.BeanToListGenerationTestCase.Grade) usedMapperFacades[0].newObject(source.get(2), mappingContext));
             }
         }
-        // This has the same preconditions as point, applied to index 2.
-        destination.grade.percentage = Double.valueOf(Double.valueOf(String.valueOf(source.get(2))));
+        // The same rule as point, applied to index 2.
+        if (source.size() > 2 && null != (source.get(2))) {
+            destination.grade.percentage = Double.valueOf(Double.valueOf(String.valueOf(source.get(2))));
+        }
         if (source.size() > 3 && null != (source.get(3))) {
             if (null == (destination.name))
             {

@@ -71,10 +71,12 @@ public class Orika_LinkedHashMap_URLDto1_Mapper143090074609077$640 extends
 		}
 
 		// The value is turned to text and parsed, e.g. 8080 gives "8080" then 8080. A missing or
-		// null portX gives "null", and parsing throws NumberFormatException.
-		destination.portX = Integer.valueOf(new StringBuilder().append(
-				Integer.valueOf(new StringBuilder()
-						.append(source.get("portX")).toString()).intValue()).toString());
+		// null portX leaves the field as it is.
+		if (source.get("portX") != null) {
+			destination.portX = Integer.valueOf(new StringBuilder().append(
+					Integer.valueOf(new StringBuilder()
+							.append(source.get("portX")).toString()).intValue()).toString());
+		}
 
 		if (source.get("fileX") != null) {
 			destination.fileX = ((java.lang.String) this.usedConverters[0]

@@ -116,11 +116,10 @@ public class Orika_String$Array_Student_Mapper143092991390755$799 extends Genera
 			}
 			
 		
-			// Slots 5 and 6 are read without a length check, so an array shorter than seven throws
-			// ArrayIndexOutOfBoundsException.
-			destination.id=(source[5]);
+			// Slots 5 and 6 are read only when the array reaches them; a shorter array sets null.
+			destination.id=(source.length > 5 ? source[5] : null);
 		
-			destination.email=(source[6]);
+			destination.email=(source.length > 6 ? source[6] : null);
 		
 		if (customMapper != null) {
 			customMapper.mapBtoA(source, destination, mappingContext);

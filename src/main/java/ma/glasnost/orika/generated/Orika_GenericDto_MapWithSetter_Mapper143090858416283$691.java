@@ -50,7 +50,7 @@ public class Orika_GenericDto_MapWithSetter_Mapper143090858416283$691 extends Ge
                                 // Each string is mapped back to a MapEntry, whose key and value
                                 // become one map entry; a repeated key keeps the last value.
                                 MapEntry sourceStringArrayEntry = (MapEntry) ((MapperFacade) mapperFacade).map(sourceStringArrayElement, usedTypes[1], usedTypes[2], mappingContext);
-                                new_testScores.put(((MapEntry)sourceStringArrayEntry).getKey(), ((MapEntry)sourceStringArrayEntry).getValue());
+                                new_testScores.put(sourceStringArrayEntry.getKey(), sourceStringArrayEntry.getValue());
                         }
                         // A fresh LinkedHashMap replaces the old map, keeping the array's order.
                         destination.setTestScores(new_testScores);

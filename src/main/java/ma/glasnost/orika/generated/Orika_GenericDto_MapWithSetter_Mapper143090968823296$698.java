@@ -57,7 +57,7 @@ public class Orika_GenericDto_MapWithSetter_Mapper143090968823296$698 extends Ge
                                 // LinkedHashMap in list order, and a repeated key keeps the last
                                 // value.
                                 MapEntry sourceStringListEntry = (MapEntry) mapperFacade.map(sourceStringListElement, usedTypes[1], usedTypes[2], mappingContext);
-                                new_testScores.put(((MapEntry)sourceStringListEntry).getKey(), ((MapEntry)sourceStringListEntry).getValue());
+                                new_testScores.put(sourceStringListEntry.getKey(), sourceStringListEntry.getValue());
                         }
                         destination.setTestScores(new_testScores);
                 }else {

@@ -49,7 +49,7 @@ public class Orika_GenericDto_MapWithSetter_Mapper143097830149829$1022 extends G
                                 // Each string becomes a MapEntry whose key and value are put into
                                 // the new map; a repeated key keeps the last value.
                                 MapEntry sourceStringArrayEntry = (MapEntry) ((MapperFacade) mapperFacade).map(sourceStringArrayElement, usedTypes[1], usedTypes[2], mappingContext);
-                                new_testScores.put(((MapEntry)sourceStringArrayEntry).getKey(), ((MapEntry)sourceStringArrayEntry).getValue());
+                                new_testScores.put(sourceStringArrayEntry.getKey(), sourceStringArrayEntry.getValue());
                         }
                         // A fresh LinkedHashMap replaces the old map and keeps the array's order.
                         destination.setTestScores(new_testScores);

@@ -13,9 +13,8 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper143098092166476$1032 extend
 		ma.glasnost.orika.test.map.MapGenerationTestCase.MapWithoutSetter source = (ma.glasnost.orika.test.map.MapGenerationTestCase.MapWithoutSetter)a;
 		ma.glasnost.orika.test.map.MapGenerationTestCase.GenericDto destination = (ma.glasnost.orika.test.map.MapGenerationTestCase.GenericDto)b;
 		
-		// A null scores sets stringArray to null. The array
-		// is sized to the entry count and filled in entry order, so 3 entries give a length-3
-		// array.
+		// A null scores sets stringArray to null. The array is sized to the entry count and filled
+		// in entry order, so 3 entries give a length-3 array.
 		if (source.getScores() != null) {
 			java.lang.String[] stringArray = new java.lang.String[source.getScores().entrySet().size()];
 			mapperFacade.mapAsArray(stringArray, asList(source.getScores().entrySet()), usedTypes[0], usedTypes[1], mappingContext);

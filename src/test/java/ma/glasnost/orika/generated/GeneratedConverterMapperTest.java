@@ -87,15 +87,15 @@ public class GeneratedConverterMapperTest {
         assertTrue(never.sources.isEmpty());
 
         // $545: a null source value leaves the destination untouched
-        Issue99Test.A a99 = new Issue99Test.A();
-        Issue99Test.B b99 = new Issue99Test.B();
-        b99.setDateB1("before");
+        Issue99Test.A emptyA = new Issue99Test.A();
+        Issue99Test.B filledB = new Issue99Test.B();
+        filledB.setDateB1("before");
         Date before = new Date(5);
-        b99.setDateB2(before);
+        filledB.setDateB2(before);
         wire(new Orika_B_A_Mapper143088163893174$545(), new Converter[] { never, never }, STRING, DATE)
-                .mapAtoB(a99, b99, new MappingContext());
-        assertEquals("before", b99.getDateB1());
-        assertSame(before, b99.getDateB2());
+                .mapAtoB(emptyA, filledB, new MappingContext());
+        assertEquals("before", filledB.getDateB1());
+        assertSame(before, filledB.getDateB2());
         assertTrue(never.sources.isEmpty());
 
         // $518: numero has no guard (null reaches converter 0); a null prefijo keeps the destination's

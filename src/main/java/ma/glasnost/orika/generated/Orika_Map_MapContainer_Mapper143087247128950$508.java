@@ -35,7 +35,7 @@ public class Orika_Map_MapContainer_Mapper143087247128950$508 extends GeneratedM
             while (iter1.hasNext()) {
                 sourceElement1 = ((java.util.Map.Entry)iter1.next());
                 // start a new entry unless the current one already belongs to this source value
-                if ((destinationElement1 == null)||!(sourceElement1 .getValue() == null ? destinationElement1 .getKey() == null : sourceElement1 .getValue().equals(destinationElement1 .getKey()))) {
+                if ((destinationElement1 == null)||!java.util.Objects.equals(sourceElement1 .getValue(), destinationElement1 .getKey())) {
                     destinationElement1 = ((ma.glasnost.orika.MapEntry) usedMapperFacades[0].newObject(sourceElement1 , mappingContext));
                     destinationElementTypeSet1 = true;
                 }

@@ -3,6 +3,7 @@ package ma.glasnost.orika.generated;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
@@ -28,17 +29,15 @@ public class Orika_BObject2Container_List_Mapper143080938622538$339 extends Gene
         newDestinationList = null;
         BObject2 destinationElement = null;
         if ( !(destination.getList() == null) ) {
-            for ( Iterator iterator = destination.getList().iterator(); iterator.hasNext(); ) {
+            for ( ListIterator iterator = destination.getList().listIterator(); iterator.hasNext(); ) {
                 destinationElement = ((BObject2)iterator.next());
-                // source.get(1) needs at least two elements. With fewer, it throws
-                // IndexOutOfBoundsException once the container list has any entries.
-                if ( !(((AObject2) source.get(1)) == null) ) {
+                // A source list without element 1 is taken as a null element 1.
+                if ( source.size() > 1 && !(((AObject2) source.get(1)) == null) ) {
                     if ( (destinationElement == null) ) {
                         BObject2 newValue = ((BObject2)usedMapperFacades[0].map(((AObject2) source.get(1)), mappingContext));
-                        // The mapped element is kept only in a local variable and is never stored
-                        // back into the container list. Changes reach the list only when the
-                        // facade maps onto the existing element.
+                        // A new element takes the null's place in the container list.
                         destinationElement = newValue;
+                        iterator.set(newValue);
                     }
                     else {
                         BObject2 newValue = ((BObject2)usedMapperFacades[0].map(((AObject2) source.get(1)), destinationElement, mappingContext));
@@ -69,8 +68,8 @@ public class Orika_BObject2Container_List_Mapper143080938622538$339 extends Gene
     }
     
     /**
-     * For each BObject2 in the container, reverse-maps it and inserts the result at index 1 of the
-     * destination list.
+     * For each BObject2 in the container, reverse-maps it and sets the result at index 1 of the
+     * destination list, so the last element is the one kept.
      */
     @Override
     public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
@@ -80,24 +79,23 @@ public class Orika_BObject2Container_List_Mapper143080938622538$339 extends Gene
         if ( !(source.getList() == null) ) {
             for ( Iterator iterator = source.getList().iterator(); iterator.hasNext(); ) {
                 BObject2 sourceElement = ((BObject2)iterator.next());
+                // A shorter destination list is filled with nulls up to index 1.
+                while ( destination.size() < 2 ) {
+                    destination.add(null);
+                }
                 if ( !(sourceElement == null) ) {
-                    // get(1) and add(1, ...) need the destination list to already hold at least
-                    // two elements for get and one for add, otherwise IndexOutOfBoundsException is
-                    // thrown.
                     if ( (((AObject2)destination.get(1)) == null) ) {
                         AObject2 newValue = ((AObject2)usedMapperFacades[0].mapReverse(sourceElement, mappingContext));
-                        // add inserts rather than replaces, so each iteration shifts earlier
-                        // insertions to the right and the list grows by one per source element.
-                        destination.add(1, newValue);
+                        destination.set(1, newValue);
                     }
                     else {
                         AObject2 newValue = ((AObject2)usedMapperFacades[0].mapReverse(sourceElement, ((AObject2)destination.get(1)), mappingContext));
-                        destination.add(1, newValue);
+                        destination.set(1, newValue);
                     }
                 }
                 else {
-                    // A null source element still inserts a null at index 1.
-                    destination.add(1, null);
+                    // A null source element sets a null at index 1.
+                    destination.set(1, null);
                 }
             }
         }

@@ -15,6 +15,9 @@ import ma.glasnost.orika.metadata.TypeFactory;
 import ma.glasnost.orika.test.boundmapperfacade.CollectionTestCase;
 import ma.glasnost.orika.test.community.Issue68TestCase.*;
 import ma.glasnost.orika.test.community.IssueArrayToListTestCase;
+import ma.glasnost.orika.test.community.issue121.aobjects.AObject2;
+import ma.glasnost.orika.test.community.issue121.bobjects.BObject2;
+import ma.glasnost.orika.test.community.issue121.bobjects.BObject2Container;
 import ma.glasnost.orika.test.community.vector.VectorTestCase.*;
 import ma.glasnost.orika.test.generator.ExpanderTestCase.*;
 import ma.glasnost.orika.test.generator.MapNullsTestCase.Container;
@@ -178,6 +181,34 @@ public class GeneratedCollectionMapperTest {
         mapper.mapAtoB(source, dto, ctx);
         assertSame(strings, dto.getStringArray());
         assertArrayEquals(new int[] { 5, 0, 7 }, dto.getIntArray());
+    }
+
+    @Test
+    public void listElementOneFillsEachContainerElementAndTheLastComesBackAtIndexOne() {
+        Orika_BObject2Container_List_Mapper143080938622538$339 mapper = wire(new Orika_BObject2Container_List_Mapper143080938622538$339());
+        mapper.setUsedMapperFacades(new BoundMapperFacade<?, ?>[] { factory.getMapperFacade(t(AObject2.class), t(BObject2.class)) });
+        AObject2 one = new AObject2();
+        one.setId(7);
+        BObject2 kept = new BObject2();
+        BObject2Container container = new BObject2Container();
+        container.setList(new ArrayList<BObject2>(asList(kept, null)));
+        mapper.mapAtoB(asList(new AObject2(), one), container, ctx);
+        assertSame(kept, container.getList().get(0));
+        assertEquals(Integer.valueOf(7), kept.getId());
+        assertEquals(Integer.valueOf(7), container.getList().get(1).getId()); // a null element is replaced
+        mapper.mapAtoB(asList(one), container, ctx); // no element 1: nothing to map
+        assertEquals(Integer.valueOf(7), kept.getId());
+
+        container.getList().get(1).setId(8);
+        List<AObject2> list = new ArrayList<AObject2>();
+        mapper.mapBtoA(container, list, ctx);
+        assertEquals(2, list.size()); // an empty list is filled up to index 1
+        assertNull(list.get(0));
+        AObject2 last = list.get(1);
+        assertEquals(Integer.valueOf(8), last.getId());
+        mapper.mapBtoA(container, list, ctx);
+        assertEquals(2, list.size()); // replaced, not inserted
+        assertSame(last, list.get(1));
     }
 
     private Orika_List_List_Mapper143092326382386$765 expander() {
